@@ -1,0 +1,24 @@
+package rapture.cli.exec;
+
+import java.util.List;
+
+import rapture.cli.AbstractCliParser;
+import rapture.common.RaptureFullTextIndexConfig;
+import rapture.common.impl.jackson.JacksonUtil;
+import rapture.kernel.Kernel;
+
+public class FTIndexTypeExecutor extends CliTypeExecutor {
+
+	@Override
+	public void executeShow(AbstractCliParser callback) {
+		if (callback.isAll()) {
+			List<RaptureFullTextIndexConfig> fti = Kernel.getFullTextIndex().getFullTextIndicesForPartition(callback.getCtx(), callback.getPartition());
+			System.out.println(JacksonUtil.jsonFromObject(fti));
+		} else {
+
+			RaptureFullTextIndexConfig fti = Kernel.getFullTextIndex().getFullTextIndex(callback.getCtx(), callback.getPartition(), callback.getConceptName());
+			System.out.println(JacksonUtil.jsonFromObject(fti));
+		}
+
+	}
+}

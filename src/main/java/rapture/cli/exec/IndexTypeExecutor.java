@@ -1,0 +1,24 @@
+package rapture.cli.exec;
+
+import java.util.List;
+
+import rapture.cli.AbstractCliParser;
+import rapture.common.RaptureIndexConfig;
+import rapture.common.impl.jackson.JacksonUtil;
+import rapture.kernel.Kernel;
+
+public class IndexTypeExecutor extends CliTypeExecutor {
+
+	@Override
+	public void executeShow(AbstractCliParser callback) {
+		if (callback.isAll()) {
+			List<RaptureIndexConfig> i = Kernel.getIndex().getIndicesForPartition(callback.getCtx(), callback.getPartition());
+			System.out.println(JacksonUtil.jsonFromObject(i));
+		} else {
+
+			RaptureIndexConfig index = Kernel.getIndex().getIndex(callback.getCtx(), callback.getPartition(), callback.getConceptName());
+			System.out.println(JacksonUtil.jsonFromObject(index));
+		}
+
+	}
+}

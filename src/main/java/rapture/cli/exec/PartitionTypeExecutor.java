@@ -1,0 +1,24 @@
+package rapture.cli.exec;
+
+import java.util.List;
+
+import rapture.cli.AbstractCliParser;
+import rapture.common.RapturePartition;
+import rapture.common.impl.jackson.JacksonUtil;
+import rapture.kernel.Kernel;
+
+public class PartitionTypeExecutor extends CliTypeExecutor {
+
+	@Override
+	public void executeShow(AbstractCliParser callback) {
+		if (callback.isAll()) {
+			List<RapturePartition> p = Kernel.getAdmin().getPartitions(callback.getCtx());
+			System.out.println(JacksonUtil.jsonFromObject(p));
+		} else {
+
+			RapturePartition thePartition = Kernel.getAdmin().getPartition(callback.getCtx(), callback.getConceptName());
+			System.out.println(JacksonUtil.jsonFromObject(thePartition));
+		}
+
+	}
+}

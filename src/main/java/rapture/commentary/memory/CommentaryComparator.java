@@ -1,0 +1,27 @@
+package rapture.commentary.memory;
+
+import java.util.Comparator;
+
+import rapture.common.CommentaryFilter;
+import rapture.common.CommentaryRecord;
+
+public class CommentaryComparator implements Comparator<CommentaryRecord> {
+	private CommentaryFilter filter;
+	
+	/**
+	 * Construct a comparator.
+	 * 
+	 * @param filter The filter object with ordering info in it.
+	 */
+	public CommentaryComparator(CommentaryFilter filter){
+		this.filter = filter;
+	}
+
+	@Override
+	public int compare(CommentaryRecord arg0, CommentaryRecord arg1) {
+		boolean res = arg0.retrieveWhenDate().after(arg1.retrieveWhenDate());
+		if(filter.isDateAscending()) return res?-1:1;
+		return res?1:-1;
+	}
+
+}

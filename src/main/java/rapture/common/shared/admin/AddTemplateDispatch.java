@@ -1,0 +1,44 @@
+package rapture.common.shared.admin;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.apache.log4j.Logger;
+
+import rapture.common.CallingContext;
+import rapture.common.DispatchReturn;
+import rapture.common.EntitlementSet;
+import rapture.common.Messages;
+import rapture.common.exception.RaptureException;
+import rapture.common.exception.RaptureExceptionFactory;
+import rapture.common.model.GeneralResponse;
+import rapture.kernel.Kernel;
+import rapture.server.ArgumentParser;
+import rapture.server.BaseDispatcher;
+
+public class AddTemplateDispatch extends BaseDispatcher {
+    private static final Logger log = Logger.getLogger(AddTemplateDispatch.class);
+
+    public AddTemplateDispatch() {
+    }
+
+    @Override
+    public DispatchReturn dispatch(String params, HttpServletRequest req, HttpServletResponse resp) {
+        String ret = "";
+        if (log.isDebugEnabled()) log.debug("dispatch " + params);
+        try {
+            AddTemplatePayload payload = ArgumentParser.parsePayload(params, AddTemplatePayload.class);
+            CallingContext context = validateSession(req, payload);
+            preHandlePayload(context, payload, EntitlementSet.Admin_addTemplate.getPath());
+            Kernel.getAdmin().addTemplate(context == null ? payload.getContext() : context, payload.getName(), payload.getTemplate(), payload.getOverwrite());
+            ret = processResponse(new GeneralResponse(new Object()));
+            return new DispatchReturn(context, ret);
+        }   catch (RaptureException e)
+        {
+            return new DispatchReturn(null, error(e));
+        } catch (Exception e)
+        {
+            return new DispatchReturn(null, error(RaptureExceptionFactory.create(500, Messages.getMessage("Api", "ServerError", null, null), e)));
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package rapture.common.shared.admin;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import rapture.common.CallingContext;
+import rapture.common.EntitlementSet;
+import rapture.common.RapturePartition;
+import rapture.common.exception.RaptException;
+import rapture.common.impl.jackson.JacksonUtil;
+import rapture.common.model.GeneralResponse;
+import rapture.kernel.Kernel;
+import rapture.server.BaseDispatcher;
+
+public class CreatePartitionDispatch extends BaseDispatcher {
+    @Override
+    public String dispatch(String params, HttpServletRequest req, HttpServletResponse resp) {
+        try {
+            CreatePartitionPayload payload = JacksonUtil.objectFromJson(params, CreatePartitionPayload.class);
+            CallingContext sessionContext = validateSession(req, payload);
+            preHandlePayload(sessionContext, payload, EntitlementSet.Admin_createPartition.getPath());
+            RapturePartition rsp = Kernel.getAdmin().createPartition((sessionContext == null) ? payload.getContext() : sessionContext, payload.getName());
+            return processResponse(new GeneralResponse(rsp));
+        }
+        catch (RaptException e) {
+            return error(e);
+        }
+    }
+}
