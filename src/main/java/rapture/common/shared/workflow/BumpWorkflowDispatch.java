@@ -4,7 +4,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import rapture.common.CallingContext;
-import rapture.common.EntitlementSet;
+import rapture.common.RaptureEntitlementSet;
 import rapture.common.WorkflowStatus;
 import rapture.common.exception.RaptException;
 import rapture.common.impl.jackson.JacksonUtil;
@@ -25,7 +25,7 @@ public class BumpWorkflowDispatch extends BaseDispatcher {
             CallingContext context = validateSession(req, pl);
             // Runs before the kernel call with this operation's entitlement path, so a
             // RaptException thrown here stops the bump.
-            preHandlePayload(context, pl, EntitlementSet.Workflow_bumpWorkflow.getPath());
+            preHandlePayload(context, pl, RaptureEntitlementSet.bumpWorkflow.getPath());
             // When validateSession yields null, the context read from the payload is used instead.
             WorkflowStatus rsp = Kernel.getWorkflow().bumpWorkflow((context == null) ? pl.getContext() : context, pl.getWorkflowId(), pl.getStatusId());
             return processResponse(new GeneralResponse(rsp));

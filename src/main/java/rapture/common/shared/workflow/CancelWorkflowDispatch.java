@@ -4,7 +4,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import rapture.common.CallingContext;
-import rapture.common.EntitlementSet;
+import rapture.common.RaptureEntitlementSet;
 import rapture.common.exception.RaptException;
 import rapture.common.impl.jackson.JacksonUtil;
 import rapture.common.model.GeneralResponse;
@@ -18,7 +18,7 @@ public class CancelWorkflowDispatch extends BaseDispatcher {
         try {
             CancelWorkflowPayload pl = JacksonUtil.objectFromJson(params, CancelWorkflowPayload.class);
             CallingContext context = validateSession(req, pl);
-            preHandlePayload(context, pl, EntitlementSet.Workflow_cancelWorkflow.getPath());
+            preHandlePayload(context, pl, RaptureEntitlementSet.cancelWorkflow.getPath());
             // The session context wins; the payload's own context is used only when the session
             // gives none. Workflow and status ids are passed as given.
             Boolean rsp = Kernel.getWorkflow().cancelWorkflow((context == null) ? pl.getContext() : context, pl.getWorkflowId(), pl.getStatusId());

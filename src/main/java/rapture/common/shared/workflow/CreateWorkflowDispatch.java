@@ -4,7 +4,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import rapture.common.CallingContext;
-import rapture.common.EntitlementSet;
+import rapture.common.RaptureEntitlementSet;
 import rapture.common.exception.RaptException;
 import rapture.common.impl.jackson.JacksonUtil;
 import rapture.common.model.GeneralResponse;
@@ -20,7 +20,7 @@ public class CreateWorkflowDispatch extends BaseDispatcher {
             CallingContext context = validateSession(req, pl);
             // Must stay ahead of createWorkflow: it gets the createWorkflow entitlement path, and
             // a RaptException here means nothing is created.
-            preHandlePayload(context, pl, EntitlementSet.Workflow_createWorkflow.getPath());
+            preHandlePayload(context, pl, RaptureEntitlementSet.createWorkflow.getPath());
             // Name and config come from the JSON body; the payload context stands in when the
             // session context is null.
             Boolean rsp = Kernel.getWorkflow().createWorkflow((context == null) ? pl.getContext() : context, pl.getName(), pl.getConfig());

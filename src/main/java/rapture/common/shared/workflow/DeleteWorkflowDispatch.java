@@ -4,7 +4,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import rapture.common.CallingContext;
-import rapture.common.EntitlementSet;
+import rapture.common.RaptureEntitlementSet;
 import rapture.common.exception.RaptException;
 import rapture.common.impl.jackson.JacksonUtil;
 import rapture.common.model.GeneralResponse;
@@ -18,7 +18,7 @@ public class DeleteWorkflowDispatch extends BaseDispatcher {
         try {
             DeleteWorkflowPayload pl = JacksonUtil.objectFromJson(params, DeleteWorkflowPayload.class);
             CallingContext context = validateSession(req, pl);
-            preHandlePayload(context, pl, EntitlementSet.Workflow_deleteWorkflow.getPath());
+            preHandlePayload(context, pl, RaptureEntitlementSet.deleteWorkflow.getPath());
             // Deletes by name alone; the payload context is used only when validateSession returns
             // null.
             Boolean rsp = Kernel.getWorkflow().deleteWorkflow((context == null) ? pl.getContext() : context, pl.getName());

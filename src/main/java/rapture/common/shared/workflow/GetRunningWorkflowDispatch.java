@@ -6,7 +6,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import rapture.common.CallingContext;
-import rapture.common.EntitlementSet;
+import rapture.common.RaptureEntitlementSet;
 import rapture.common.exception.RaptException;
 import rapture.common.impl.jackson.JacksonUtil;
 import rapture.common.model.GeneralResponse;
@@ -22,7 +22,7 @@ public class GetRunningWorkflowDispatch extends BaseDispatcher {
             CallingContext context = validateSession(req, pl);
             // The entitlement step comes first, so a rejected caller gets an error response before
             // any listing happens.
-            preHandlePayload(context, pl, EntitlementSet.Workflow_getRunningWorkflow.getPath());
+            preHandlePayload(context, pl, RaptureEntitlementSet.getRunningWorkflow.getPath());
             // Takes no argument beyond the context; the payload context is used only when
             // validateSession returns null.
             List<String> rsp = Kernel.getWorkflow().getRunningWorkflow((context == null) ? pl.getContext() : context);

@@ -4,7 +4,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import rapture.common.CallingContext;
-import rapture.common.EntitlementSet;
+import rapture.common.RaptureEntitlementSet;
 import rapture.common.WorkflowConfig;
 import rapture.common.exception.RaptException;
 import rapture.common.impl.jackson.JacksonUtil;
@@ -21,7 +21,7 @@ public class GetWorkflowDispatch extends BaseDispatcher {
             CallingContext context = validateSession(req, pl);
             // Checked before the lookup, so a RaptException here returns an error response and the
             // config is never read.
-            preHandlePayload(context, pl, EntitlementSet.Workflow_getWorkflow.getPath());
+            preHandlePayload(context, pl, RaptureEntitlementSet.getWorkflow.getPath());
             // A null session context defers to the context carried in the payload.
             WorkflowConfig rsp = Kernel.getWorkflow().getWorkflow((context == null) ? pl.getContext() : context, pl.getName());
             return processResponse(new GeneralResponse(rsp));

@@ -6,7 +6,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import rapture.common.CallingContext;
-import rapture.common.EntitlementSet;
+import rapture.common.RaptureEntitlementSet;
 import rapture.common.exception.RaptException;
 import rapture.common.impl.jackson.JacksonUtil;
 import rapture.common.model.GeneralResponse;
@@ -22,7 +22,7 @@ public class GetWorkflowRunsDispatch extends BaseDispatcher {
             CallingContext context = validateSession(req, pl);
             // Must precede getWorkflowRuns; a RaptException from this step goes straight to the
             // error response.
-            preHandlePayload(context, pl, EntitlementSet.Workflow_getWorkflowRuns.getPath());
+            preHandlePayload(context, pl, RaptureEntitlementSet.getWorkflowRuns.getPath());
             // Runs are listed for one workflow name; the payload context substitutes only when the
             // session context is null.
             List<String> rsp = Kernel.getWorkflow().getWorkflowRuns((context == null) ? pl.getContext() : context, pl.getName());

@@ -4,7 +4,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import rapture.common.CallingContext;
-import rapture.common.EntitlementSet;
+import rapture.common.RaptureEntitlementSet;
 import rapture.common.WorkflowStatus;
 import rapture.common.exception.RaptException;
 import rapture.common.impl.jackson.JacksonUtil;
@@ -19,7 +19,7 @@ public class GetWorkflowStatusDispatch extends BaseDispatcher {
         try {
             GetWorkflowStatusPayload pl = JacksonUtil.objectFromJson(params, GetWorkflowStatusPayload.class);
             CallingContext context = validateSession(req, pl);
-            preHandlePayload(context, pl, EntitlementSet.Workflow_getWorkflowStatus.getPath());
+            preHandlePayload(context, pl, RaptureEntitlementSet.getWorkflowStatus.getPath());
             // Needs both workflowId and statusId from the payload; the session context takes
             // precedence, and the payload context is used only when it is null.
             WorkflowStatus rsp = Kernel.getWorkflow().getWorkflowStatus((context == null) ? pl.getContext() : context, pl.getWorkflowId(), pl.getStatusId());

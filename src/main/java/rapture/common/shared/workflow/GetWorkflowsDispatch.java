@@ -6,7 +6,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import rapture.common.CallingContext;
-import rapture.common.EntitlementSet;
+import rapture.common.RaptureEntitlementSet;
 import rapture.common.exception.RaptException;
 import rapture.common.impl.jackson.JacksonUtil;
 import rapture.common.model.GeneralResponse;
@@ -22,7 +22,7 @@ public class GetWorkflowsDispatch extends BaseDispatcher {
             CallingContext context = validateSession(req, pl);
             // Runs before the listing with the getWorkflows entitlement path; a RaptException here
             // ends the request.
-            preHandlePayload(context, pl, EntitlementSet.Workflow_getWorkflows.getPath());
+            preHandlePayload(context, pl, RaptureEntitlementSet.getWorkflows.getPath());
             // No filter argument; the payload context applies only when the session context is
             // null.
             List<String> rsp = Kernel.getWorkflow().getWorkflows((context == null) ? pl.getContext() : context);

@@ -4,7 +4,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import rapture.common.CallingContext;
-import rapture.common.EntitlementSet;
+import rapture.common.RaptureEntitlementSet;
 import rapture.common.exception.RaptException;
 import rapture.common.impl.jackson.JacksonUtil;
 import rapture.common.model.GeneralResponse;
@@ -18,7 +18,7 @@ public class PrepareWorkflowDispatch extends BaseDispatcher {
         try {
             PrepareWorkflowPayload pl = JacksonUtil.objectFromJson(params, PrepareWorkflowPayload.class);
             CallingContext context = validateSession(req, pl);
-            preHandlePayload(context, pl, EntitlementSet.Workflow_prepareWorkflow.getPath());
+            preHandlePayload(context, pl, RaptureEntitlementSet.prepareWorkflow.getPath());
             // These params come from the payload, not from the dispatch argument of the same name.
             // The payload context is used only when the session context is null.
             String rsp = Kernel.getWorkflow().prepareWorkflow((context == null) ? pl.getContext() : context, pl.getName(), pl.getParams());

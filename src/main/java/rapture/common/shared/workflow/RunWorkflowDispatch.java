@@ -4,7 +4,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import rapture.common.CallingContext;
-import rapture.common.EntitlementSet;
+import rapture.common.RaptureEntitlementSet;
 import rapture.common.exception.RaptException;
 import rapture.common.impl.jackson.JacksonUtil;
 import rapture.common.model.GeneralResponse;
@@ -20,7 +20,7 @@ public class RunWorkflowDispatch extends BaseDispatcher {
             CallingContext context = validateSession(req, pl);
             // Must precede runWorkflow: it receives the runWorkflow entitlement path, and a
             // RaptException here means nothing is run.
-            preHandlePayload(context, pl, EntitlementSet.Workflow_runWorkflow.getPath());
+            preHandlePayload(context, pl, RaptureEntitlementSet.runWorkflow.getPath());
             // The context taken from the payload is used only when validateSession returns null.
             Boolean rsp = Kernel.getWorkflow().runWorkflow((context == null) ? pl.getContext() : context, pl.getWorkflowId(), pl.getStatusId());
             return processResponse(new GeneralResponse(rsp));

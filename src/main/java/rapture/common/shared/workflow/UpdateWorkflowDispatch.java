@@ -4,7 +4,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import rapture.common.CallingContext;
-import rapture.common.EntitlementSet;
+import rapture.common.RaptureEntitlementSet;
 import rapture.common.exception.RaptException;
 import rapture.common.impl.jackson.JacksonUtil;
 import rapture.common.model.GeneralResponse;
@@ -18,7 +18,7 @@ public class UpdateWorkflowDispatch extends BaseDispatcher {
         try {
             UpdateWorkflowPayload pl = JacksonUtil.objectFromJson(params, UpdateWorkflowPayload.class);
             CallingContext context = validateSession(req, pl);
-            preHandlePayload(context, pl, EntitlementSet.Workflow_updateWorkflow.getPath());
+            preHandlePayload(context, pl, RaptureEntitlementSet.updateWorkflow.getPath());
             // Name and config come from the JSON body; the payload context stands in only when the
             // session context is null.
             Boolean rsp = Kernel.getWorkflow().updateWorkflow((context == null) ? pl.getContext() : context, pl.getName(), pl.getConfig());

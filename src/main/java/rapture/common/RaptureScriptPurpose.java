@@ -1,0 +1,5 @@
+package rapture.common;
+
+public enum RaptureScriptPurpose {
+    OPERATION
+}

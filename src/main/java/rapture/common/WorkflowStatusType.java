@@ -1,0 +1,5 @@
+package rapture.common;
+
+public enum WorkflowStatusType {
+    WAITING, RUNNING, COMPLETED, CANCELLED, BUMPED, FAILED
+}

@@ -1,0 +1,67 @@
+package rapture.kernel;
+
+import java.io.File;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.apache.log4j.Logger;
+import org.quartz.SchedulerException;
+import org.quartz.impl.StdSchedulerFactory;
+
+import config.ConfigLoader;
+import rapture.common.api.ScriptApi;
+import rapture.common.api.WorkflowApi;
+import rapture.common.exception.RaptException;
+import rapture.repo.Repository;
+
+/**
+ * The one kernel of a program: its API classes and its repositories, which live under the
+ * configured data directory.
+ */
+public final class Kernel {
+    private static final Logger log = Logger.getLogger(Kernel.class);
+    private static Kernel kernel;
+
+    private final Map<String, Repository> repositories = new HashMap<String, Repository>();
+    private final Workflow workflow = new Workflow(this);
+    private final Script script = new Script(this);
+    private final Pipeline pipeline = new Pipeline();
+
+    public static synchronized void initBootstrap() {
+        if (kernel != null) {
+            return;
+        }
+        kernel = new Kernel();
+        try {
+            StdSchedulerFactory.getDefaultScheduler().start();
+        } catch (SchedulerException e) {
+            throw new RaptException(e);
+        }
+        log.info("Kernel started on " + new File(ConfigLoader.getConf().DataDirectory).getAbsolutePath());
+    }
+
+    public static Repository getRepository(String name) {
+        synchronized (kernel.repositories) {
+            return kernel.repositories.computeIfAbsent(name, n -> new Repository(n, new File(ConfigLoader.getConf().DataDirectory, n)));
+        }
+    }
+
+    public static WorkflowApi getWorkflow() {
+        return kernel.workflow;
+    }
+
+    public static ScriptApi getScript() {
+        return kernel.script;
+    }
+
+    public static Pipeline getPipeline() {
+        return kernel.pipeline;
+    }
+
+    public static void writeComment(String comment) {
+        log.info(comment);
+    }
+
+    private Kernel() {
+    }
+}

@@ -1,0 +1,8 @@
+package rapture.repo;
+
+/**
+ * An object that AutoDocument stores under its display name.
+ */
+public interface Document {
+    String getDisplayName();
+}
