@@ -106,6 +106,34 @@ public enum RaptureEntitlementSet {
 	removeIPFromWhiteList(RaptureEntitlementConst.ADMINMAIN), // RaptureAdmin
 	getIPWhiteList(RaptureEntitlementConst.ADMINMAIN), // RaptureAdmin
 	runBatchScript(RaptureEntitlementConst.ADMINMAIN), // RaptureAdmin
+	destroyUser(RaptureEntitlementConst.ADMINMAIN), // RaptureAdmin
+	restoreUser(RaptureEntitlementConst.ADMINMAIN), // RaptureAdmin
+	verifyUser(RaptureEntitlementConst.ADMINMAIN), // RaptureAdmin
+	getUser(RaptureEntitlementConst.ADMINMAIN), // RaptureAdmin
+	createPasswordResetToken(RaptureEntitlementConst.ADMINMAIN), // RaptureAdmin
+	createRegistrationToken(RaptureEntitlementConst.ADMINMAIN), // RaptureAdmin
+	cancelPasswordResetToken(RaptureEntitlementConst.ADMINMAIN), // RaptureAdmin
+	emailUser(RaptureEntitlementConst.ADMINMAIN), // RaptureAdmin
+	updateUserEmail(RaptureEntitlementConst.ADMINMAIN), // RaptureAdmin
+	copyDocumentRepo(RaptureEntitlementConst.ADMINMAIN), // RaptureAdmin
+	getAllUsers(RaptureEntitlementConst.ADMINMAIN), // RaptureAdmin
+	initiateTypeConversion(RaptureEntitlementConst.ADMINMAIN), // RaptureAdmin
+	putArchiveConfig(RaptureEntitlementConst.ADMINMAIN), // RaptureAdmin
+	getArchiveConfig(RaptureEntitlementConst.ADMINMAIN), // RaptureAdmin
+	deleteArchiveConfig(RaptureEntitlementConst.ADMINMAIN), // RaptureAdmin
+	ping(RaptureEntitlementConst.ADMINMAIN), // RaptureAdmin
+	addMetadata(RaptureEntitlementConst.ADMINMAIN), // RaptureAdmin
+	setMOTD(RaptureEntitlementConst.ADMINMAIN), // RaptureAdmin
+	getMOTD(RaptureEntitlementConst.ADMINMAIN), // RaptureAdmin
+	setEnvironmentName(RaptureEntitlementConst.ADMINMAIN), // RaptureAdmin
+	setEnvironmentProperties(RaptureEntitlementConst.ADMINMAIN), // RaptureAdmin
+	getEnvironmentName(RaptureEntitlementConst.ADMINMAIN), // RaptureAdmin
+	getEnvironmentProperties(RaptureEntitlementConst.ADMINMAIN), // RaptureAdmin
+	encode(RaptureEntitlementConst.ADMINMAIN), // RaptureAdmin
+	createURI(RaptureEntitlementConst.ADMINMAIN), // RaptureAdmin
+	createMultipartURI(RaptureEntitlementConst.ADMINMAIN), // RaptureAdmin
+	decode(RaptureEntitlementConst.ADMINMAIN), // RaptureAdmin
+	findGroupNamesByUser(RaptureEntitlementConst.ADMINMAIN), // RaptureAdmin
 	
 	getFountains(RaptureEntitlementConst.ADMINFOUNTAIN), // RaptureFountain
 	createFountain(RaptureEntitlementConst.ADMINFOUNTAIN), // RaptureFountain

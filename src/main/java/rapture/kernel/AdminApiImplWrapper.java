@@ -6,7 +6,7 @@ import java.util.Map;
 import org.apache.log4j.Logger;
 
 import rapture.common.CallingContext;
-import rapture.common.EntitlementSet;
+import rapture.common.RaptureEntitlementSet;
 import rapture.common.TypeArchiveConfig;
 import rapture.common.api.AdminApi;
 import rapture.common.hooks.CallName;
@@ -81,7 +81,7 @@ public class AdminApiImplWrapper implements AdminApi, KernelApi {
         GetSystemPropertiesPayload requestObj = new GetSystemPropertiesPayload();
         requestObj.setContext(context);
         requestObj.setKeys(keys);
-        ContextValidator.validateContext(context, EntitlementSet.Admin_getSystemProperties, requestObj);
+        ContextValidator.validateContext(context, RaptureEntitlementSet.getSystemProperties, requestObj);
 
         long preToPostStartTime = System.currentTimeMillis();
         Kernel.getApiHooksService().pre(context, CallName.Admin_getSystemProperties);
@@ -102,7 +102,7 @@ public class AdminApiImplWrapper implements AdminApi, KernelApi {
         // context validation
         GetRepoConfigPayload requestObj = new GetRepoConfigPayload();
         requestObj.setContext(context);
-        ContextValidator.validateContext(context, EntitlementSet.Admin_getRepoConfig, requestObj);
+        ContextValidator.validateContext(context, RaptureEntitlementSet.getRepoConfig, requestObj);
 
         long preToPostStartTime = System.currentTimeMillis();
         Kernel.getApiHooksService().pre(context, CallName.Admin_getRepoConfig);
@@ -124,7 +124,7 @@ public class AdminApiImplWrapper implements AdminApi, KernelApi {
         GetSessionsForUserPayload requestObj = new GetSessionsForUserPayload();
         requestObj.setContext(context);
         requestObj.setUser(user);
-        ContextValidator.validateContext(context, EntitlementSet.Admin_getSessionsForUser, requestObj);
+        ContextValidator.validateContext(context, RaptureEntitlementSet.getSessionsForUser, requestObj);
 
         long preToPostStartTime = System.currentTimeMillis();
         Kernel.getApiHooksService().pre(context, CallName.Admin_getSessionsForUser);
@@ -146,7 +146,7 @@ public class AdminApiImplWrapper implements AdminApi, KernelApi {
         DeleteUserPayload requestObj = new DeleteUserPayload();
         requestObj.setContext(context);
         requestObj.setUserName(userName);
-        ContextValidator.validateContext(context, EntitlementSet.Admin_deleteUser, requestObj);
+        ContextValidator.validateContext(context, RaptureEntitlementSet.deleteUser, requestObj);
 
         long preToPostStartTime = System.currentTimeMillis();
         Kernel.getApiHooksService().pre(context, CallName.Admin_deleteUser);
@@ -167,7 +167,7 @@ public class AdminApiImplWrapper implements AdminApi, KernelApi {
         DestroyUserPayload requestObj = new DestroyUserPayload();
         requestObj.setContext(context);
         requestObj.setUserName(userName);
-        ContextValidator.validateContext(context, EntitlementSet.Admin_destroyUser, requestObj);
+        ContextValidator.validateContext(context, RaptureEntitlementSet.destroyUser, requestObj);
 
         long preToPostStartTime = System.currentTimeMillis();
         Kernel.getApiHooksService().pre(context, CallName.Admin_destroyUser);
@@ -188,7 +188,7 @@ public class AdminApiImplWrapper implements AdminApi, KernelApi {
         RestoreUserPayload requestObj = new RestoreUserPayload();
         requestObj.setContext(context);
         requestObj.setUserName(userName);
-        ContextValidator.validateContext(context, EntitlementSet.Admin_restoreUser, requestObj);
+        ContextValidator.validateContext(context, RaptureEntitlementSet.restoreUser, requestObj);
 
         long preToPostStartTime = System.currentTimeMillis();
         Kernel.getApiHooksService().pre(context, CallName.Admin_restoreUser);
@@ -212,7 +212,7 @@ public class AdminApiImplWrapper implements AdminApi, KernelApi {
         requestObj.setDescription(description);
         requestObj.setHashPassword(hashPassword);
         requestObj.setEmail(email);
-        ContextValidator.validateContext(context, EntitlementSet.Admin_addUser, requestObj);
+        ContextValidator.validateContext(context, RaptureEntitlementSet.addUser, requestObj);
 
         long preToPostStartTime = System.currentTimeMillis();
         Kernel.getApiHooksService().pre(context, CallName.Admin_addUser);
@@ -234,7 +234,7 @@ public class AdminApiImplWrapper implements AdminApi, KernelApi {
         requestObj.setContext(context);
         requestObj.setUserName(userName);
         requestObj.setToken(token);
-        ContextValidator.validateContext(context, EntitlementSet.Admin_verifyUser, requestObj);
+        ContextValidator.validateContext(context, RaptureEntitlementSet.verifyUser, requestObj);
 
         long preToPostStartTime = System.currentTimeMillis();
         Kernel.getApiHooksService().pre(context, CallName.Admin_verifyUser);
@@ -256,7 +256,7 @@ public class AdminApiImplWrapper implements AdminApi, KernelApi {
         DoesUserExistPayload requestObj = new DoesUserExistPayload();
         requestObj.setContext(context);
         requestObj.setUserName(userName);
-        ContextValidator.validateContext(context, EntitlementSet.Admin_doesUserExist, requestObj);
+        ContextValidator.validateContext(context, RaptureEntitlementSet.doesUserExist, requestObj);
 
         long preToPostStartTime = System.currentTimeMillis();
         Kernel.getApiHooksService().pre(context, CallName.Admin_doesUserExist);
@@ -278,7 +278,7 @@ public class AdminApiImplWrapper implements AdminApi, KernelApi {
         GetUserPayload requestObj = new GetUserPayload();
         requestObj.setContext(context);
         requestObj.setUserName(userName);
-        ContextValidator.validateContext(context, EntitlementSet.Admin_getUser, requestObj);
+        ContextValidator.validateContext(context, RaptureEntitlementSet.getUser, requestObj);
 
         long preToPostStartTime = System.currentTimeMillis();
         Kernel.getApiHooksService().pre(context, CallName.Admin_getUser);
@@ -301,7 +301,7 @@ public class AdminApiImplWrapper implements AdminApi, KernelApi {
         requestObj.setContext(context);
         requestObj.setPrefix(prefix);
         requestObj.setDescription(description);
-        ContextValidator.validateContext(context, EntitlementSet.Admin_generateApiUser, requestObj);
+        ContextValidator.validateContext(context, RaptureEntitlementSet.generateApiUser, requestObj);
 
         long preToPostStartTime = System.currentTimeMillis();
         Kernel.getApiHooksService().pre(context, CallName.Admin_generateApiUser);
@@ -324,7 +324,7 @@ public class AdminApiImplWrapper implements AdminApi, KernelApi {
         requestObj.setContext(context);
         requestObj.setUserName(userName);
         requestObj.setNewHashPassword(newHashPassword);
-        ContextValidator.validateContext(context, EntitlementSet.Admin_resetUserPassword, requestObj);
+        ContextValidator.validateContext(context, RaptureEntitlementSet.resetUserPassword, requestObj);
 
         long preToPostStartTime = System.currentTimeMillis();
         Kernel.getApiHooksService().pre(context, CallName.Admin_resetUserPassword);
@@ -345,7 +345,7 @@ public class AdminApiImplWrapper implements AdminApi, KernelApi {
         CreatePasswordResetTokenPayload requestObj = new CreatePasswordResetTokenPayload();
         requestObj.setContext(context);
         requestObj.setUsername(username);
-        ContextValidator.validateContext(context, EntitlementSet.Admin_createPasswordResetToken, requestObj);
+        ContextValidator.validateContext(context, RaptureEntitlementSet.createPasswordResetToken, requestObj);
 
         long preToPostStartTime = System.currentTimeMillis();
         Kernel.getApiHooksService().pre(context, CallName.Admin_createPasswordResetToken);
@@ -367,7 +367,7 @@ public class AdminApiImplWrapper implements AdminApi, KernelApi {
         CreateRegistrationTokenPayload requestObj = new CreateRegistrationTokenPayload();
         requestObj.setContext(context);
         requestObj.setUsername(username);
-        ContextValidator.validateContext(context, EntitlementSet.Admin_createRegistrationToken, requestObj);
+        ContextValidator.validateContext(context, RaptureEntitlementSet.createRegistrationToken, requestObj);
 
         long preToPostStartTime = System.currentTimeMillis();
         Kernel.getApiHooksService().pre(context, CallName.Admin_createRegistrationToken);
@@ -389,7 +389,7 @@ public class AdminApiImplWrapper implements AdminApi, KernelApi {
         CancelPasswordResetTokenPayload requestObj = new CancelPasswordResetTokenPayload();
         requestObj.setContext(context);
         requestObj.setUsername(username);
-        ContextValidator.validateContext(context, EntitlementSet.Admin_cancelPasswordResetToken, requestObj);
+        ContextValidator.validateContext(context, RaptureEntitlementSet.cancelPasswordResetToken, requestObj);
 
         long preToPostStartTime = System.currentTimeMillis();
         Kernel.getApiHooksService().pre(context, CallName.Admin_cancelPasswordResetToken);
@@ -412,7 +412,7 @@ public class AdminApiImplWrapper implements AdminApi, KernelApi {
         requestObj.setUserName(userName);
         requestObj.setEmailTemplate(emailTemplate);
         requestObj.setTemplateValues(templateValues);
-        ContextValidator.validateContext(context, EntitlementSet.Admin_emailUser, requestObj);
+        ContextValidator.validateContext(context, RaptureEntitlementSet.emailUser, requestObj);
 
         long preToPostStartTime = System.currentTimeMillis();
         Kernel.getApiHooksService().pre(context, CallName.Admin_emailUser);
@@ -434,7 +434,7 @@ public class AdminApiImplWrapper implements AdminApi, KernelApi {
         requestObj.setContext(context);
         requestObj.setUserName(userName);
         requestObj.setNewEmail(newEmail);
-        ContextValidator.validateContext(context, EntitlementSet.Admin_updateUserEmail, requestObj);
+        ContextValidator.validateContext(context, RaptureEntitlementSet.updateUserEmail, requestObj);
 
         long preToPostStartTime = System.currentTimeMillis();
         Kernel.getApiHooksService().pre(context, CallName.Admin_updateUserEmail);
@@ -457,7 +457,7 @@ public class AdminApiImplWrapper implements AdminApi, KernelApi {
         requestObj.setName(name);
         requestObj.setTemplate(template);
         requestObj.setOverwrite(overwrite);
-        ContextValidator.validateContext(context, EntitlementSet.Admin_addTemplate, requestObj);
+        ContextValidator.validateContext(context, RaptureEntitlementSet.addTemplate, requestObj);
 
         long preToPostStartTime = System.currentTimeMillis();
         Kernel.getApiHooksService().pre(context, CallName.Admin_addTemplate);
@@ -479,7 +479,7 @@ public class AdminApiImplWrapper implements AdminApi, KernelApi {
         requestObj.setContext(context);
         requestObj.setName(name);
         requestObj.setParameters(parameters);
-        ContextValidator.validateContext(context, EntitlementSet.Admin_runTemplate, requestObj);
+        ContextValidator.validateContext(context, RaptureEntitlementSet.runTemplate, requestObj);
 
         long preToPostStartTime = System.currentTimeMillis();
         Kernel.getApiHooksService().pre(context, CallName.Admin_runTemplate);
@@ -501,7 +501,7 @@ public class AdminApiImplWrapper implements AdminApi, KernelApi {
         GetTemplatePayload requestObj = new GetTemplatePayload();
         requestObj.setContext(context);
         requestObj.setName(name);
-        ContextValidator.validateContext(context, EntitlementSet.Admin_getTemplate, requestObj);
+        ContextValidator.validateContext(context, RaptureEntitlementSet.getTemplate, requestObj);
 
         long preToPostStartTime = System.currentTimeMillis();
         Kernel.getApiHooksService().pre(context, CallName.Admin_getTemplate);
@@ -525,7 +525,7 @@ public class AdminApiImplWrapper implements AdminApi, KernelApi {
         requestObj.setSrcAuthority(srcAuthority);
         requestObj.setTargAuthority(targAuthority);
         requestObj.setWipe(wipe);
-        ContextValidator.validateContext(context, EntitlementSet.Admin_copyDocumentRepo, requestObj);
+        ContextValidator.validateContext(context, RaptureEntitlementSet.copyDocumentRepo, requestObj);
 
         long preToPostStartTime = System.currentTimeMillis();
         Kernel.getApiHooksService().pre(context, CallName.Admin_copyDocumentRepo);
@@ -546,7 +546,7 @@ public class AdminApiImplWrapper implements AdminApi, KernelApi {
         AddIPToWhiteListPayload requestObj = new AddIPToWhiteListPayload();
         requestObj.setContext(context);
         requestObj.setIpAddress(ipAddress);
-        ContextValidator.validateContext(context, EntitlementSet.Admin_addIPToWhiteList, requestObj);
+        ContextValidator.validateContext(context, RaptureEntitlementSet.addIPToWhiteList, requestObj);
 
         long preToPostStartTime = System.currentTimeMillis();
         Kernel.getApiHooksService().pre(context, CallName.Admin_addIPToWhiteList);
@@ -567,7 +567,7 @@ public class AdminApiImplWrapper implements AdminApi, KernelApi {
         RemoveIPFromWhiteListPayload requestObj = new RemoveIPFromWhiteListPayload();
         requestObj.setContext(context);
         requestObj.setIpAddress(ipAddress);
-        ContextValidator.validateContext(context, EntitlementSet.Admin_removeIPFromWhiteList, requestObj);
+        ContextValidator.validateContext(context, RaptureEntitlementSet.removeIPFromWhiteList, requestObj);
 
         long preToPostStartTime = System.currentTimeMillis();
         Kernel.getApiHooksService().pre(context, CallName.Admin_removeIPFromWhiteList);
@@ -587,7 +587,7 @@ public class AdminApiImplWrapper implements AdminApi, KernelApi {
         // context validation
         GetIPWhiteListPayload requestObj = new GetIPWhiteListPayload();
         requestObj.setContext(context);
-        ContextValidator.validateContext(context, EntitlementSet.Admin_getIPWhiteList, requestObj);
+        ContextValidator.validateContext(context, RaptureEntitlementSet.getIPWhiteList, requestObj);
 
         long preToPostStartTime = System.currentTimeMillis();
         Kernel.getApiHooksService().pre(context, CallName.Admin_getIPWhiteList);
@@ -608,7 +608,7 @@ public class AdminApiImplWrapper implements AdminApi, KernelApi {
         // context validation
         GetAllUsersPayload requestObj = new GetAllUsersPayload();
         requestObj.setContext(context);
-        ContextValidator.validateContext(context, EntitlementSet.Admin_getAllUsers, requestObj);
+        ContextValidator.validateContext(context, RaptureEntitlementSet.getAllUsers, requestObj);
 
         long preToPostStartTime = System.currentTimeMillis();
         Kernel.getApiHooksService().pre(context, CallName.Admin_getAllUsers);
@@ -632,7 +632,7 @@ public class AdminApiImplWrapper implements AdminApi, KernelApi {
         requestObj.setRaptureURI(raptureURI);
         requestObj.setNewConfig(newConfig);
         requestObj.setVersionsToKeep(versionsToKeep);
-        ContextValidator.validateContext(context, EntitlementSet.Admin_initiateTypeConversion, requestObj);
+        ContextValidator.validateContext(context, RaptureEntitlementSet.initiateTypeConversion, requestObj);
 
         long preToPostStartTime = System.currentTimeMillis();
         Kernel.getApiHooksService().pre(context, CallName.Admin_initiateTypeConversion);
@@ -654,7 +654,7 @@ public class AdminApiImplWrapper implements AdminApi, KernelApi {
         requestObj.setContext(context);
         requestObj.setRaptureURI(raptureURI);
         requestObj.setConfig(config);
-        ContextValidator.validateContext(context, EntitlementSet.Admin_putArchiveConfig, requestObj);
+        ContextValidator.validateContext(context, RaptureEntitlementSet.putArchiveConfig, requestObj);
 
         long preToPostStartTime = System.currentTimeMillis();
         Kernel.getApiHooksService().pre(context, CallName.Admin_putArchiveConfig);
@@ -675,7 +675,7 @@ public class AdminApiImplWrapper implements AdminApi, KernelApi {
         GetArchiveConfigPayload requestObj = new GetArchiveConfigPayload();
         requestObj.setContext(context);
         requestObj.setRaptureURI(raptureURI);
-        ContextValidator.validateContext(context, EntitlementSet.Admin_getArchiveConfig, requestObj);
+        ContextValidator.validateContext(context, RaptureEntitlementSet.getArchiveConfig, requestObj);
 
         long preToPostStartTime = System.currentTimeMillis();
         Kernel.getApiHooksService().pre(context, CallName.Admin_getArchiveConfig);
@@ -697,7 +697,7 @@ public class AdminApiImplWrapper implements AdminApi, KernelApi {
         DeleteArchiveConfigPayload requestObj = new DeleteArchiveConfigPayload();
         requestObj.setContext(context);
         requestObj.setRaptureURI(raptureURI);
-        ContextValidator.validateContext(context, EntitlementSet.Admin_deleteArchiveConfig, requestObj);
+        ContextValidator.validateContext(context, RaptureEntitlementSet.deleteArchiveConfig, requestObj);
 
         long preToPostStartTime = System.currentTimeMillis();
         Kernel.getApiHooksService().pre(context, CallName.Admin_deleteArchiveConfig);
@@ -717,7 +717,7 @@ public class AdminApiImplWrapper implements AdminApi, KernelApi {
         // context validation
         PingPayload requestObj = new PingPayload();
         requestObj.setContext(context);
-        ContextValidator.validateContext(context, EntitlementSet.Admin_ping, requestObj);
+        ContextValidator.validateContext(context, RaptureEntitlementSet.ping, requestObj);
 
         long preToPostStartTime = System.currentTimeMillis();
         Kernel.getApiHooksService().pre(context, CallName.Admin_ping);
@@ -740,7 +740,7 @@ public class AdminApiImplWrapper implements AdminApi, KernelApi {
         requestObj.setContext(context);
         requestObj.setValues(values);
         requestObj.setOverwrite(overwrite);
-        ContextValidator.validateContext(context, EntitlementSet.Admin_addMetadata, requestObj);
+        ContextValidator.validateContext(context, RaptureEntitlementSet.addMetadata, requestObj);
 
         long preToPostStartTime = System.currentTimeMillis();
         Kernel.getApiHooksService().pre(context, CallName.Admin_addMetadata);
@@ -761,7 +761,7 @@ public class AdminApiImplWrapper implements AdminApi, KernelApi {
         SetMOTDPayload requestObj = new SetMOTDPayload();
         requestObj.setContext(context);
         requestObj.setMessage(message);
-        ContextValidator.validateContext(context, EntitlementSet.Admin_setMOTD, requestObj);
+        ContextValidator.validateContext(context, RaptureEntitlementSet.setMOTD, requestObj);
 
         long preToPostStartTime = System.currentTimeMillis();
         Kernel.getApiHooksService().pre(context, CallName.Admin_setMOTD);
@@ -781,7 +781,7 @@ public class AdminApiImplWrapper implements AdminApi, KernelApi {
         // context validation
         GetMOTDPayload requestObj = new GetMOTDPayload();
         requestObj.setContext(context);
-        ContextValidator.validateContext(context, EntitlementSet.Admin_getMOTD, requestObj);
+        ContextValidator.validateContext(context, RaptureEntitlementSet.getMOTD, requestObj);
 
         long preToPostStartTime = System.currentTimeMillis();
         Kernel.getApiHooksService().pre(context, CallName.Admin_getMOTD);
@@ -803,7 +803,7 @@ public class AdminApiImplWrapper implements AdminApi, KernelApi {
         SetEnvironmentNamePayload requestObj = new SetEnvironmentNamePayload();
         requestObj.setContext(context);
         requestObj.setName(name);
-        ContextValidator.validateContext(context, EntitlementSet.Admin_setEnvironmentName, requestObj);
+        ContextValidator.validateContext(context, RaptureEntitlementSet.setEnvironmentName, requestObj);
 
         long preToPostStartTime = System.currentTimeMillis();
         Kernel.getApiHooksService().pre(context, CallName.Admin_setEnvironmentName);
@@ -824,7 +824,7 @@ public class AdminApiImplWrapper implements AdminApi, KernelApi {
         SetEnvironmentPropertiesPayload requestObj = new SetEnvironmentPropertiesPayload();
         requestObj.setContext(context);
         requestObj.setProperties(properties);
-        ContextValidator.validateContext(context, EntitlementSet.Admin_setEnvironmentProperties, requestObj);
+        ContextValidator.validateContext(context, RaptureEntitlementSet.setEnvironmentProperties, requestObj);
 
         long preToPostStartTime = System.currentTimeMillis();
         Kernel.getApiHooksService().pre(context, CallName.Admin_setEnvironmentProperties);
@@ -844,7 +844,7 @@ public class AdminApiImplWrapper implements AdminApi, KernelApi {
         // context validation
         GetEnvironmentNamePayload requestObj = new GetEnvironmentNamePayload();
         requestObj.setContext(context);
-        ContextValidator.validateContext(context, EntitlementSet.Admin_getEnvironmentName, requestObj);
+        ContextValidator.validateContext(context, RaptureEntitlementSet.getEnvironmentName, requestObj);
 
         long preToPostStartTime = System.currentTimeMillis();
         Kernel.getApiHooksService().pre(context, CallName.Admin_getEnvironmentName);
@@ -865,7 +865,7 @@ public class AdminApiImplWrapper implements AdminApi, KernelApi {
         // context validation
         GetEnvironmentPropertiesPayload requestObj = new GetEnvironmentPropertiesPayload();
         requestObj.setContext(context);
-        ContextValidator.validateContext(context, EntitlementSet.Admin_getEnvironmentProperties, requestObj);
+        ContextValidator.validateContext(context, RaptureEntitlementSet.getEnvironmentProperties, requestObj);
 
         long preToPostStartTime = System.currentTimeMillis();
         Kernel.getApiHooksService().pre(context, CallName.Admin_getEnvironmentProperties);
@@ -887,7 +887,7 @@ public class AdminApiImplWrapper implements AdminApi, KernelApi {
         EncodePayload requestObj = new EncodePayload();
         requestObj.setContext(context);
         requestObj.setToEncode(toEncode);
-        ContextValidator.validateContext(context, EntitlementSet.Admin_encode, requestObj);
+        ContextValidator.validateContext(context, RaptureEntitlementSet.encode, requestObj);
 
         long preToPostStartTime = System.currentTimeMillis();
         Kernel.getApiHooksService().pre(context, CallName.Admin_encode);
@@ -910,7 +910,7 @@ public class AdminApiImplWrapper implements AdminApi, KernelApi {
         requestObj.setContext(context);
         requestObj.setPath(path);
         requestObj.setLeaf(leaf);
-        ContextValidator.validateContext(context, EntitlementSet.Admin_createURI, requestObj);
+        ContextValidator.validateContext(context, RaptureEntitlementSet.createURI, requestObj);
 
         long preToPostStartTime = System.currentTimeMillis();
         Kernel.getApiHooksService().pre(context, CallName.Admin_createURI);
@@ -932,7 +932,7 @@ public class AdminApiImplWrapper implements AdminApi, KernelApi {
         CreateMultipartURIPayload requestObj = new CreateMultipartURIPayload();
         requestObj.setContext(context);
         requestObj.setElements(elements);
-        ContextValidator.validateContext(context, EntitlementSet.Admin_createMultipartURI, requestObj);
+        ContextValidator.validateContext(context, RaptureEntitlementSet.createMultipartURI, requestObj);
 
         long preToPostStartTime = System.currentTimeMillis();
         Kernel.getApiHooksService().pre(context, CallName.Admin_createMultipartURI);
@@ -954,7 +954,7 @@ public class AdminApiImplWrapper implements AdminApi, KernelApi {
         DecodePayload requestObj = new DecodePayload();
         requestObj.setContext(context);
         requestObj.setEncoded(encoded);
-        ContextValidator.validateContext(context, EntitlementSet.Admin_decode, requestObj);
+        ContextValidator.validateContext(context, RaptureEntitlementSet.decode, requestObj);
 
         long preToPostStartTime = System.currentTimeMillis();
         Kernel.getApiHooksService().pre(context, CallName.Admin_decode);
@@ -976,7 +976,7 @@ public class AdminApiImplWrapper implements AdminApi, KernelApi {
         FindGroupNamesByUserPayload requestObj = new FindGroupNamesByUserPayload();
         requestObj.setContext(context);
         requestObj.setUsername(username);
-        ContextValidator.validateContext(context, EntitlementSet.Admin_findGroupNamesByUser, requestObj);
+        ContextValidator.validateContext(context, RaptureEntitlementSet.findGroupNamesByUser, requestObj);
 
         long preToPostStartTime = System.currentTimeMillis();
         Kernel.getApiHooksService().pre(context, CallName.Admin_findGroupNamesByUser);

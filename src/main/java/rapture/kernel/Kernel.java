@@ -12,6 +12,7 @@ import config.ConfigLoader;
 import rapture.common.api.ScriptApi;
 import rapture.common.api.WorkflowApi;
 import rapture.common.exception.RaptException;
+import rapture.common.hooks.ApiHooksService;
 import rapture.repo.Repository;
 
 /**
@@ -26,12 +27,16 @@ public final class Kernel {
     private final Workflow workflow = new Workflow(this);
     private final Script script = new Script(this);
     private final Pipeline pipeline = new Pipeline();
+    private final AdminApiImplWrapper admin = new AdminApiImplWrapper(this);
+    private final ApiHooksService apiHooksService = new ApiHooksService();
+    private final MetricsService metricsService = new MetricsService();
 
     public static synchronized void initBootstrap() {
         if (kernel != null) {
             return;
         }
         kernel = new Kernel();
+        kernel.admin.start();
         try {
             StdSchedulerFactory.getDefaultScheduler().start();
         } catch (SchedulerException e) {
@@ -46,6 +51,10 @@ public final class Kernel {
         }
     }
 
+    public static AdminApiImplWrapper getAdmin() {
+        return kernel.admin;
+    }
+
     public static WorkflowApi getWorkflow() {
         return kernel.workflow;
     }
@@ -56,6 +65,14 @@ public final class Kernel {
 
     public static Pipeline getPipeline() {
         return kernel.pipeline;
+    }
+
+    public static ApiHooksService getApiHooksService() {
+        return kernel.apiHooksService;
+    }
+
+    public static MetricsService getMetricsService() {
+        return kernel.metricsService;
     }
 
     public static void writeComment(String comment) {

@@ -6,7 +6,11 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
+import java.util.List;
+import java.util.stream.Stream;
 
 import org.apache.log4j.Logger;
 
@@ -67,6 +71,25 @@ public class Repository {
         boolean removed = file(perspective, displayName).delete();
         log.debug(user + " removed " + name + "/" + perspective + "/" + displayName + ": " + comment);
         return removed;
+    }
+
+    public synchronized List<String> getPerspectives() {
+        String[] names = folder.list((dir, entry) -> new File(dir, entry).isDirectory());
+        return names == null ? new ArrayList<String>() : new ArrayList<String>(Arrays.asList(names));
+    }
+
+    /**
+     * Removes every document of the perspective.
+     */
+    public synchronized void removePerspective(String perspective) {
+        File dir = new File(folder, perspective);
+        if (dir.isDirectory()) {
+            try (Stream<Path> paths = Files.walk(dir.toPath())) {
+                paths.sorted(Comparator.reverseOrder()).map(Path::toFile).forEach(File::delete);
+            } catch (IOException e) {
+                throw new RaptException("Cannot remove " + perspective + " of " + name, e);
+            }
+        }
     }
 
     /**

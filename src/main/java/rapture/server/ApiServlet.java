@@ -12,10 +12,11 @@ import org.apache.log4j.Logger;
 import rapture.common.Messages;
 import rapture.common.exception.RaptException;
 import rapture.common.exception.RaptureExceptionFactory;
+import rapture.common.shared.admin.DispatchAdminFunction;
 import rapture.common.shared.workflow.DispatchWorkflowFunction;
 
 /**
- * Serves /rapture/workflow: the form parameter FUNCTION names the function, PARAMS carries its
+ * Serves /rapture/admin and /rapture/workflow: the form parameter FUNCTION names the function, PARAMS carries its
  * JSON payload, and the body of the answer is the JSON the dispatcher returns.
  */
 public class ApiServlet extends HttpServlet {
@@ -46,6 +47,9 @@ public class ApiServlet extends HttpServlet {
     }
 
     private String dispatch(String path, String function, String params, HttpServletRequest req, HttpServletResponse resp) {
+        if ("/admin".equals(path)) {
+            return lookup(DispatchAdminFunction.class, path, function).executeDispatch(params, req, resp);
+        }
         if ("/workflow".equals(path)) {
             return lookup(DispatchWorkflowFunction.class, path, function).executeDispatch(params, req, resp);
         }

@@ -4,7 +4,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import rapture.common.CallingContext;
-import rapture.common.EntitlementSet;
+import rapture.common.RaptureEntitlementSet;
 import rapture.common.RaptureRemote;
 import rapture.common.exception.RaptException;
 import rapture.common.impl.jackson.JacksonUtil;
@@ -18,7 +18,7 @@ public class AddRemoteDispatch extends BaseDispatcher {
         try {
             AddRemotePayload payload = JacksonUtil.objectFromJson(params, AddRemotePayload.class);
             CallingContext sessionContext = validateSession(req, payload);
-            preHandlePayload(sessionContext, payload, EntitlementSet.Admin_addRemote.getPath());
+            preHandlePayload(sessionContext, payload, RaptureEntitlementSet.addRemote.getPath());
             RaptureRemote rsp = Kernel.getAdmin().addRemote((sessionContext == null) ? payload.getContext() : sessionContext, payload.getName(), payload.getDescription(), payload.getUrl(), payload.getApiKey());
             return processResponse(new GeneralResponse(rsp));
         }

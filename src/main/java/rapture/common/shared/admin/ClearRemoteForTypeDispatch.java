@@ -4,7 +4,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import rapture.common.CallingContext;
-import rapture.common.EntitlementSet;
+import rapture.common.RaptureEntitlementSet;
 import rapture.common.exception.RaptException;
 import rapture.common.impl.jackson.JacksonUtil;
 import rapture.common.model.GeneralResponse;
@@ -17,7 +17,7 @@ public class ClearRemoteForTypeDispatch extends BaseDispatcher {
         try {
             ClearRemoteForTypePayload payload = JacksonUtil.objectFromJson(params, ClearRemoteForTypePayload.class);
             CallingContext sessionContext = validateSession(req, payload);
-            preHandlePayload(sessionContext, payload, EntitlementSet.Admin_clearRemoteForType.getPath());
+            preHandlePayload(sessionContext, payload, RaptureEntitlementSet.clearRemoteForType.getPath());
             Boolean rsp = Kernel.getAdmin().clearRemoteForType((sessionContext == null) ? payload.getContext() : sessionContext, payload.getPartition(), payload.getTypeName(), payload.getPerspective());
             return processResponse(new GeneralResponse(rsp));
         }

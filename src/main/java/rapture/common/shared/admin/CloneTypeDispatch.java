@@ -4,7 +4,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import rapture.common.CallingContext;
-import rapture.common.EntitlementSet;
+import rapture.common.RaptureEntitlementSet;
 import rapture.common.exception.RaptException;
 import rapture.common.impl.jackson.JacksonUtil;
 import rapture.common.model.GeneralResponse;
@@ -17,7 +17,7 @@ public class CloneTypeDispatch extends BaseDispatcher {
         try {
             CloneTypePayload payload = JacksonUtil.objectFromJson(params, CloneTypePayload.class);
             CallingContext sessionContext = validateSession(req, payload);
-            preHandlePayload(sessionContext, payload, EntitlementSet.Admin_cloneType.getPath());
+            preHandlePayload(sessionContext, payload, RaptureEntitlementSet.cloneType.getPath());
             Boolean rsp = Kernel.getAdmin().cloneType((sessionContext == null) ? payload.getContext() : sessionContext, payload.getSrcPartition(), payload.getSrcType(), payload.getSrcPerspective(), payload.getTargPartition(), payload.getTargType(), payload.getTargPerspective(), payload.getWipe());
             return processResponse(new GeneralResponse(rsp));
         }

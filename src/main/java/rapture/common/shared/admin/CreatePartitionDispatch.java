@@ -4,7 +4,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import rapture.common.CallingContext;
-import rapture.common.EntitlementSet;
+import rapture.common.RaptureEntitlementSet;
 import rapture.common.RapturePartition;
 import rapture.common.exception.RaptException;
 import rapture.common.impl.jackson.JacksonUtil;
@@ -18,7 +18,7 @@ public class CreatePartitionDispatch extends BaseDispatcher {
         try {
             CreatePartitionPayload payload = JacksonUtil.objectFromJson(params, CreatePartitionPayload.class);
             CallingContext sessionContext = validateSession(req, payload);
-            preHandlePayload(sessionContext, payload, EntitlementSet.Admin_createPartition.getPath());
+            preHandlePayload(sessionContext, payload, RaptureEntitlementSet.createPartition.getPath());
             RapturePartition rsp = Kernel.getAdmin().createPartition((sessionContext == null) ? payload.getContext() : sessionContext, payload.getName());
             return processResponse(new GeneralResponse(rsp));
         }

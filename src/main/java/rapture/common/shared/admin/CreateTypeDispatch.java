@@ -4,7 +4,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import rapture.common.CallingContext;
-import rapture.common.EntitlementSet;
+import rapture.common.RaptureEntitlementSet;
 import rapture.common.exception.RaptException;
 import rapture.common.impl.jackson.JacksonUtil;
 import rapture.common.model.GeneralResponse;
@@ -18,7 +18,7 @@ public class CreateTypeDispatch extends BaseDispatcher {
         try {
             CreateTypePayload payload = JacksonUtil.objectFromJson(params, CreateTypePayload.class);
             CallingContext sessionContext = validateSession(req, payload);
-            preHandlePayload(sessionContext, payload, EntitlementSet.Admin_createType.getPath());
+            preHandlePayload(sessionContext, payload, RaptureEntitlementSet.createType.getPath());
             RaptureType rsp = Kernel.getAdmin().createType((sessionContext == null) ? payload.getContext() : sessionContext, payload.getPartition(), payload.getName(), payload.getConfiguration());
             return processResponse(new GeneralResponse(rsp));
         }

@@ -4,7 +4,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import rapture.common.CallingContext;
-import rapture.common.EntitlementSet;
+import rapture.common.RaptureEntitlementSet;
 import rapture.common.exception.RaptException;
 import rapture.common.impl.jackson.JacksonUtil;
 import rapture.common.model.GeneralResponse;
@@ -18,7 +18,7 @@ public class CreateViewDispatch extends BaseDispatcher {
         try {
             CreateViewPayload payload = JacksonUtil.objectFromJson(params, CreateViewPayload.class);
             CallingContext sessionContext = validateSession(req, payload);
-            preHandlePayload(sessionContext, payload, EntitlementSet.Admin_createView.getPath());
+            preHandlePayload(sessionContext, payload, RaptureEntitlementSet.createView.getPath());
             RaptureView rsp = Kernel.getAdmin().createView((sessionContext == null) ? payload.getContext() : sessionContext, payload.getPartition(), payload.getName(), payload.getFilterFn(), payload.getMapFn(), payload.getParameterSpec(), payload.getColumnSpec());
             return processResponse(new GeneralResponse(rsp));
         }

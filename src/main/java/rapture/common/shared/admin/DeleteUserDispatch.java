@@ -6,9 +6,8 @@ import javax.servlet.http.HttpServletResponse;
 import org.apache.log4j.Logger;
 
 import rapture.common.CallingContext;
-import rapture.common.DispatchReturn;
-import rapture.common.EntitlementSet;
 import rapture.common.Messages;
+import rapture.common.RaptureEntitlementSet;
 import rapture.common.exception.RaptureException;
 import rapture.common.exception.RaptureExceptionFactory;
 import rapture.common.model.GeneralResponse;
@@ -23,22 +22,22 @@ public class DeleteUserDispatch extends BaseDispatcher {
     }
 
     @Override
-    public DispatchReturn dispatch(String params, HttpServletRequest req, HttpServletResponse resp) {
+    public String dispatch(String params, HttpServletRequest req, HttpServletResponse resp) {
         String ret = "";
         if (log.isDebugEnabled()) log.debug("dispatch " + params);
         try {
             DeleteUserPayload payload = ArgumentParser.parsePayload(params, DeleteUserPayload.class);
             CallingContext context = validateSession(req, payload);
-            preHandlePayload(context, payload, EntitlementSet.Admin_deleteUser.getPath());
+            preHandlePayload(context, payload, RaptureEntitlementSet.deleteUser.getPath());
             Kernel.getAdmin().deleteUser(context == null ? payload.getContext() : context, payload.getUserName());
             ret = processResponse(new GeneralResponse(new Object()));
-            return new DispatchReturn(context, ret);
+            return ret;
         }   catch (RaptureException e)
         {
-            return new DispatchReturn(null, error(e));
+            return error(e);
         } catch (Exception e)
         {
-            return new DispatchReturn(null, error(RaptureExceptionFactory.create(500, Messages.getMessage("Api", "ServerError", null, null), e)));
+            return error(RaptureExceptionFactory.create(500, Messages.getMessage("Api", "ServerError", null, null), e));
         }
     }
 }

@@ -4,7 +4,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import rapture.common.CallingContext;
-import rapture.common.EntitlementSet;
+import rapture.common.RaptureEntitlementSet;
 import rapture.common.exception.RaptException;
 import rapture.common.impl.jackson.JacksonUtil;
 import rapture.common.model.GeneralResponse;
@@ -17,7 +17,7 @@ public class DoesTypeExistDispatch extends BaseDispatcher {
         try {
             DoesTypeExistPayload payload = JacksonUtil.objectFromJson(params, DoesTypeExistPayload.class);
             CallingContext sessionContext = validateSession(req, payload);
-            preHandlePayload(sessionContext, payload, EntitlementSet.Admin_doesTypeExist.getPath());
+            preHandlePayload(sessionContext, payload, RaptureEntitlementSet.doesTypeExist.getPath());
             Boolean rsp = Kernel.getAdmin().doesTypeExist((sessionContext == null) ? payload.getContext() : sessionContext, payload.getPartition(), payload.getName());
             return processResponse(new GeneralResponse(rsp));
         }

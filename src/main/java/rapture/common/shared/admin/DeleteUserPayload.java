@@ -1,0 +1,15 @@
+package rapture.common.shared.admin;
+
+import rapture.common.shared.BasePayload;
+
+public class DeleteUserPayload extends BasePayload {
+    private String userName;
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public void setUserName(String userName) {
+        this.userName = userName;
+    }
+}
