@@ -26,6 +26,9 @@ import org.apache.log4j.Logger;
 import config.ConfigLoader;
 import config.RaptureConfig;
 import rapture.common.CallingContext;
+import rapture.common.RaptureOperation;
+import rapture.common.RapturePartition;
+import rapture.common.RaptureRemote;
 import rapture.common.TypeArchiveConfig;
 import rapture.common.api.AdminApi;
 import rapture.common.exception.RaptureExceptionFactory;
@@ -35,7 +38,9 @@ import rapture.common.model.RaptureEntitlementGroup;
 import rapture.common.model.RaptureEnvironment;
 import rapture.common.model.RaptureIPWhiteList;
 import rapture.common.model.RaptureTemplate;
+import rapture.common.model.RaptureType;
 import rapture.common.model.RaptureUser;
+import rapture.common.model.RaptureView;
 import rapture.common.model.RepoConfig;
 import rapture.repo.AutoDocument;
 import rapture.repo.Document;
@@ -507,5 +512,139 @@ public class AdminApiImpl extends KernelBase implements AdminApi, KernelApi {
     @Override
     public String createMultipartURI(CallingContext context, List<String> elements) {
         return "//" + elements.stream().map(e -> encode(context, e)).collect(Collectors.joining("/"));
+    }
+
+    // Partitions, types, views, remotes and operations
+
+    @Override
+    public RapturePartition createPartition(CallingContext context, String name) {
+        RapturePartition partition = new RapturePartition();
+        partition.setName(name);
+        put(context, partition, "Created partition");
+        return partition;
+    }
+
+    @Override
+    public RapturePartition getPartition(CallingContext context, String name) {
+        return get("partition/" + name, RapturePartition.class);
+    }
+
+    @Override
+    public List<RapturePartition> getPartitions(CallingContext context) {
+        return getAll("partition", RapturePartition.class);
+    }
+
+    @Override
+    public Boolean doesPartitionExist(CallingContext context, String name) {
+        return getPartition(context, name) != null;
+    }
+
+    /**
+     * The repository that holds the documents of a type.
+     */
+    private static Repository typeRepository(String partition, String typeName) {
+        return Kernel.getRepository(partition + "." + typeName);
+    }
+
+    private RaptureType getType(String partition, String typeName) {
+        return get("type/" + partition + "/" + typeName, RaptureType.class);
+    }
+
+    /**
+     * The type, or a new one for a partition's type that was not yet created.
+     */
+    private RaptureType getOrNewType(String partition, String typeName) {
+        RaptureType type = getType(partition, typeName);
+        if (type == null) {
+            type = new RaptureType();
+            type.setPartition(partition);
+            type.setName(typeName);
+        }
+        return type;
+    }
+
+    @Override
+    public RaptureType createType(CallingContext context, String partition, String name, String configuration) {
+        RaptureType type = getOrNewType(partition, name);
+        type.setConfiguration(configuration);
+        put(context, type, "Created type");
+        return type;
+    }
+
+    @Override
+    public Boolean doesTypeExist(CallingContext context, String partition, String name) {
+        return getType(partition, name) != null;
+    }
+
+    @Override
+    public RaptureView createView(CallingContext context, String partition, String name, String filterFn, String mapFn, String parameterSpec,
+            String columnSpec) {
+        RaptureView view = new RaptureView();
+        view.setPartition(partition);
+        view.setName(name);
+        view.setFilterFn(filterFn);
+        view.setMapFn(mapFn);
+        view.setParameterSpec(parameterSpec);
+        view.setColumnSpec(columnSpec);
+        put(context, view, "Created view");
+        return view;
+    }
+
+    @Override
+    public Boolean doesViewExist(CallingContext context, String partition, String name) {
+        return get("view/" + partition + "/" + name, RaptureView.class) != null;
+    }
+
+    @Override
+    public List<RaptureView> getViewsForPartition(CallingContext context, String partition) {
+        return getAll("view/" + partition, RaptureView.class);
+    }
+
+    @Override
+    public RaptureRemote addRemote(CallingContext context, String name, String description, String url, String apiKey) {
+        RaptureRemote remote = new RaptureRemote();
+        remote.setName(name);
+        remote.setDescription(description);
+        remote.setUrl(url);
+        remote.setApiKey(apiKey);
+        put(context, remote, "Added remote");
+        return remote;
+    }
+
+    @Override
+    public Boolean clearRemoteForType(CallingContext context, String partition, String typeName, String perspective) {
+        RaptureType type = getType(partition, typeName);
+        if (type == null) {
+            return false;
+        }
+        type.getRemotes().remove(perspective);
+        put(context, type, "Cleared remote of " + perspective);
+        return true;
+    }
+
+    @Override
+    public Boolean cloneType(CallingContext context, String srcPartition, String srcType, String srcPerspective, String targPartition, String targType,
+            String targPerspective, Boolean wipe) {
+        copyPerspective(typeRepository(srcPartition, srcType), srcPerspective, typeRepository(targPartition, targType), targPerspective, wipe,
+                context.getUser());
+        return true;
+    }
+
+    @Override
+    public Boolean setOperationOnType(CallingContext context, String partition, String typeName, String opName, String params, String scriptName) {
+        RaptureType type = getOrNewType(partition, typeName);
+        RaptureOperation operation = new RaptureOperation();
+        operation.setName(opName);
+        operation.setParams(params);
+        operation.setScriptName(scriptName);
+        type.getOperations().put(opName, operation);
+        put(context, type, "Set operation " + opName);
+        return true;
+    }
+
+    @Override
+    public Boolean doesOperationExist(CallingContext context, String partition, String typeName, String opName) {
+        RaptureType type = getType(partition, typeName);
+        return type != null && type.getOperations().containsKey(opName);
     }
 }

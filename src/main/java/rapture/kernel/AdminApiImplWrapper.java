@@ -7,26 +7,40 @@ import org.apache.log4j.Logger;
 
 import rapture.common.CallingContext;
 import rapture.common.RaptureEntitlementSet;
+import rapture.common.RapturePartition;
+import rapture.common.RaptureRemote;
 import rapture.common.TypeArchiveConfig;
 import rapture.common.api.AdminApi;
 import rapture.common.hooks.CallName;
+import rapture.common.model.RaptureType;
 import rapture.common.model.RaptureUser;
+import rapture.common.model.RaptureView;
 import rapture.common.model.RepoConfig;
 import rapture.common.shared.admin.AddIPToWhiteListPayload;
 import rapture.common.shared.admin.AddMetadataPayload;
+import rapture.common.shared.admin.AddRemotePayload;
 import rapture.common.shared.admin.AddTemplatePayload;
 import rapture.common.shared.admin.AddUserPayload;
 import rapture.common.shared.admin.CancelPasswordResetTokenPayload;
+import rapture.common.shared.admin.ClearRemoteForTypePayload;
+import rapture.common.shared.admin.CloneTypePayload;
 import rapture.common.shared.admin.CopyDocumentRepoPayload;
 import rapture.common.shared.admin.CreateMultipartURIPayload;
+import rapture.common.shared.admin.CreatePartitionPayload;
 import rapture.common.shared.admin.CreatePasswordResetTokenPayload;
 import rapture.common.shared.admin.CreateRegistrationTokenPayload;
+import rapture.common.shared.admin.CreateTypePayload;
 import rapture.common.shared.admin.CreateURIPayload;
+import rapture.common.shared.admin.CreateViewPayload;
 import rapture.common.shared.admin.DecodePayload;
 import rapture.common.shared.admin.DeleteArchiveConfigPayload;
 import rapture.common.shared.admin.DeleteUserPayload;
 import rapture.common.shared.admin.DestroyUserPayload;
+import rapture.common.shared.admin.DoesOperationExistPayload;
+import rapture.common.shared.admin.DoesPartitionExistPayload;
+import rapture.common.shared.admin.DoesTypeExistPayload;
 import rapture.common.shared.admin.DoesUserExistPayload;
+import rapture.common.shared.admin.DoesViewExistPayload;
 import rapture.common.shared.admin.EmailUserPayload;
 import rapture.common.shared.admin.EncodePayload;
 import rapture.common.shared.admin.FindGroupNamesByUserPayload;
@@ -37,11 +51,14 @@ import rapture.common.shared.admin.GetEnvironmentNamePayload;
 import rapture.common.shared.admin.GetEnvironmentPropertiesPayload;
 import rapture.common.shared.admin.GetIPWhiteListPayload;
 import rapture.common.shared.admin.GetMOTDPayload;
+import rapture.common.shared.admin.GetPartitionPayload;
+import rapture.common.shared.admin.GetPartitionsPayload;
 import rapture.common.shared.admin.GetRepoConfigPayload;
 import rapture.common.shared.admin.GetSessionsForUserPayload;
 import rapture.common.shared.admin.GetSystemPropertiesPayload;
 import rapture.common.shared.admin.GetTemplatePayload;
 import rapture.common.shared.admin.GetUserPayload;
+import rapture.common.shared.admin.GetViewsForPartitionPayload;
 import rapture.common.shared.admin.InitiateTypeConversionPayload;
 import rapture.common.shared.admin.PingPayload;
 import rapture.common.shared.admin.PutArchiveConfigPayload;
@@ -52,6 +69,7 @@ import rapture.common.shared.admin.RunTemplatePayload;
 import rapture.common.shared.admin.SetEnvironmentNamePayload;
 import rapture.common.shared.admin.SetEnvironmentPropertiesPayload;
 import rapture.common.shared.admin.SetMOTDPayload;
+import rapture.common.shared.admin.SetOperationOnTypePayload;
 import rapture.common.shared.admin.UpdateUserEmailPayload;
 import rapture.common.shared.admin.VerifyUserPayload;
 import rapture.kernel.context.ContextValidator;
@@ -987,6 +1005,339 @@ public class AdminApiImplWrapper implements AdminApi, KernelApi {
         Kernel.getMetricsService().recordTimeDifference("apiMetrics.adminApi.findGroupNamesByUser.fullFunctionTime.succeeded",
                 endFunctionTime - functionStartTime);
         Kernel.getMetricsService().recordTimeDifference("apiMetrics.adminApi.findGroupNamesByUser.preToPostTime.succeeded",
+                endFunctionTime - preToPostStartTime);
+        return returnValue;
+    }
+
+    @Override
+    public RapturePartition createPartition(CallingContext context, String name) {
+        long functionStartTime = System.currentTimeMillis();
+        // context validation
+        CreatePartitionPayload requestObj = new CreatePartitionPayload();
+        requestObj.setContext(context);
+        requestObj.setName(name);
+        ContextValidator.validateContext(context, RaptureEntitlementSet.createPartition, requestObj);
+
+        long preToPostStartTime = System.currentTimeMillis();
+        Kernel.getApiHooksService().pre(context, CallName.Admin_createPartition);
+        RapturePartition returnValue = apiImpl.createPartition(context, name);
+        Kernel.getApiHooksService().post(context, CallName.Admin_createPartition);
+
+        long endFunctionTime = System.currentTimeMillis();
+        Kernel.getMetricsService().recordTimeDifference("apiMetrics.adminApi.createPartition.fullFunctionTime.succeeded",
+                endFunctionTime - functionStartTime);
+        Kernel.getMetricsService().recordTimeDifference("apiMetrics.adminApi.createPartition.preToPostTime.succeeded",
+                endFunctionTime - preToPostStartTime);
+        return returnValue;
+    }
+
+    @Override
+    public RapturePartition getPartition(CallingContext context, String name) {
+        long functionStartTime = System.currentTimeMillis();
+        // context validation
+        GetPartitionPayload requestObj = new GetPartitionPayload();
+        requestObj.setContext(context);
+        requestObj.setName(name);
+        ContextValidator.validateContext(context, RaptureEntitlementSet.getPartition, requestObj);
+
+        long preToPostStartTime = System.currentTimeMillis();
+        Kernel.getApiHooksService().pre(context, CallName.Admin_getPartition);
+        RapturePartition returnValue = apiImpl.getPartition(context, name);
+        Kernel.getApiHooksService().post(context, CallName.Admin_getPartition);
+
+        long endFunctionTime = System.currentTimeMillis();
+        Kernel.getMetricsService().recordTimeDifference("apiMetrics.adminApi.getPartition.fullFunctionTime.succeeded",
+                endFunctionTime - functionStartTime);
+        Kernel.getMetricsService().recordTimeDifference("apiMetrics.adminApi.getPartition.preToPostTime.succeeded",
+                endFunctionTime - preToPostStartTime);
+        return returnValue;
+    }
+
+    @Override
+    public List<RapturePartition> getPartitions(CallingContext context) {
+        long functionStartTime = System.currentTimeMillis();
+        // context validation
+        GetPartitionsPayload requestObj = new GetPartitionsPayload();
+        requestObj.setContext(context);
+        ContextValidator.validateContext(context, RaptureEntitlementSet.getPartitions, requestObj);
+
+        long preToPostStartTime = System.currentTimeMillis();
+        Kernel.getApiHooksService().pre(context, CallName.Admin_getPartitions);
+        List<RapturePartition> returnValue = apiImpl.getPartitions(context);
+        Kernel.getApiHooksService().post(context, CallName.Admin_getPartitions);
+
+        long endFunctionTime = System.currentTimeMillis();
+        Kernel.getMetricsService().recordTimeDifference("apiMetrics.adminApi.getPartitions.fullFunctionTime.succeeded",
+                endFunctionTime - functionStartTime);
+        Kernel.getMetricsService().recordTimeDifference("apiMetrics.adminApi.getPartitions.preToPostTime.succeeded",
+                endFunctionTime - preToPostStartTime);
+        return returnValue;
+    }
+
+    @Override
+    public Boolean doesPartitionExist(CallingContext context, String name) {
+        long functionStartTime = System.currentTimeMillis();
+        // context validation
+        DoesPartitionExistPayload requestObj = new DoesPartitionExistPayload();
+        requestObj.setContext(context);
+        requestObj.setName(name);
+        ContextValidator.validateContext(context, RaptureEntitlementSet.doesPartitionExist, requestObj);
+
+        long preToPostStartTime = System.currentTimeMillis();
+        Kernel.getApiHooksService().pre(context, CallName.Admin_doesPartitionExist);
+        Boolean returnValue = apiImpl.doesPartitionExist(context, name);
+        Kernel.getApiHooksService().post(context, CallName.Admin_doesPartitionExist);
+
+        long endFunctionTime = System.currentTimeMillis();
+        Kernel.getMetricsService().recordTimeDifference("apiMetrics.adminApi.doesPartitionExist.fullFunctionTime.succeeded",
+                endFunctionTime - functionStartTime);
+        Kernel.getMetricsService().recordTimeDifference("apiMetrics.adminApi.doesPartitionExist.preToPostTime.succeeded",
+                endFunctionTime - preToPostStartTime);
+        return returnValue;
+    }
+
+    @Override
+    public RaptureType createType(CallingContext context, String partition, String name, String configuration) {
+        long functionStartTime = System.currentTimeMillis();
+        // context validation
+        CreateTypePayload requestObj = new CreateTypePayload();
+        requestObj.setContext(context);
+        requestObj.setPartition(partition);
+        requestObj.setName(name);
+        requestObj.setConfiguration(configuration);
+        ContextValidator.validateContext(context, RaptureEntitlementSet.createType, requestObj);
+
+        long preToPostStartTime = System.currentTimeMillis();
+        Kernel.getApiHooksService().pre(context, CallName.Admin_createType);
+        RaptureType returnValue = apiImpl.createType(context, partition, name, configuration);
+        Kernel.getApiHooksService().post(context, CallName.Admin_createType);
+
+        long endFunctionTime = System.currentTimeMillis();
+        Kernel.getMetricsService().recordTimeDifference("apiMetrics.adminApi.createType.fullFunctionTime.succeeded",
+                endFunctionTime - functionStartTime);
+        Kernel.getMetricsService().recordTimeDifference("apiMetrics.adminApi.createType.preToPostTime.succeeded",
+                endFunctionTime - preToPostStartTime);
+        return returnValue;
+    }
+
+    @Override
+    public Boolean doesTypeExist(CallingContext context, String partition, String name) {
+        long functionStartTime = System.currentTimeMillis();
+        // context validation
+        DoesTypeExistPayload requestObj = new DoesTypeExistPayload();
+        requestObj.setContext(context);
+        requestObj.setPartition(partition);
+        requestObj.setName(name);
+        ContextValidator.validateContext(context, RaptureEntitlementSet.doesTypeExist, requestObj);
+
+        long preToPostStartTime = System.currentTimeMillis();
+        Kernel.getApiHooksService().pre(context, CallName.Admin_doesTypeExist);
+        Boolean returnValue = apiImpl.doesTypeExist(context, partition, name);
+        Kernel.getApiHooksService().post(context, CallName.Admin_doesTypeExist);
+
+        long endFunctionTime = System.currentTimeMillis();
+        Kernel.getMetricsService().recordTimeDifference("apiMetrics.adminApi.doesTypeExist.fullFunctionTime.succeeded",
+                endFunctionTime - functionStartTime);
+        Kernel.getMetricsService().recordTimeDifference("apiMetrics.adminApi.doesTypeExist.preToPostTime.succeeded",
+                endFunctionTime - preToPostStartTime);
+        return returnValue;
+    }
+
+    @Override
+    public RaptureView createView(CallingContext context, String partition, String name, String filterFn, String mapFn, String parameterSpec, String columnSpec) {
+        long functionStartTime = System.currentTimeMillis();
+        // context validation
+        CreateViewPayload requestObj = new CreateViewPayload();
+        requestObj.setContext(context);
+        requestObj.setPartition(partition);
+        requestObj.setName(name);
+        requestObj.setFilterFn(filterFn);
+        requestObj.setMapFn(mapFn);
+        requestObj.setParameterSpec(parameterSpec);
+        requestObj.setColumnSpec(columnSpec);
+        ContextValidator.validateContext(context, RaptureEntitlementSet.createView, requestObj);
+
+        long preToPostStartTime = System.currentTimeMillis();
+        Kernel.getApiHooksService().pre(context, CallName.Admin_createView);
+        RaptureView returnValue = apiImpl.createView(context, partition, name, filterFn, mapFn, parameterSpec, columnSpec);
+        Kernel.getApiHooksService().post(context, CallName.Admin_createView);
+
+        long endFunctionTime = System.currentTimeMillis();
+        Kernel.getMetricsService().recordTimeDifference("apiMetrics.adminApi.createView.fullFunctionTime.succeeded",
+                endFunctionTime - functionStartTime);
+        Kernel.getMetricsService().recordTimeDifference("apiMetrics.adminApi.createView.preToPostTime.succeeded",
+                endFunctionTime - preToPostStartTime);
+        return returnValue;
+    }
+
+    @Override
+    public Boolean doesViewExist(CallingContext context, String partition, String name) {
+        long functionStartTime = System.currentTimeMillis();
+        // context validation
+        DoesViewExistPayload requestObj = new DoesViewExistPayload();
+        requestObj.setContext(context);
+        requestObj.setPartition(partition);
+        requestObj.setName(name);
+        ContextValidator.validateContext(context, RaptureEntitlementSet.doesViewExist, requestObj);
+
+        long preToPostStartTime = System.currentTimeMillis();
+        Kernel.getApiHooksService().pre(context, CallName.Admin_doesViewExist);
+        Boolean returnValue = apiImpl.doesViewExist(context, partition, name);
+        Kernel.getApiHooksService().post(context, CallName.Admin_doesViewExist);
+
+        long endFunctionTime = System.currentTimeMillis();
+        Kernel.getMetricsService().recordTimeDifference("apiMetrics.adminApi.doesViewExist.fullFunctionTime.succeeded",
+                endFunctionTime - functionStartTime);
+        Kernel.getMetricsService().recordTimeDifference("apiMetrics.adminApi.doesViewExist.preToPostTime.succeeded",
+                endFunctionTime - preToPostStartTime);
+        return returnValue;
+    }
+
+    @Override
+    public List<RaptureView> getViewsForPartition(CallingContext context, String partition) {
+        long functionStartTime = System.currentTimeMillis();
+        // context validation
+        GetViewsForPartitionPayload requestObj = new GetViewsForPartitionPayload();
+        requestObj.setContext(context);
+        requestObj.setPartition(partition);
+        ContextValidator.validateContext(context, RaptureEntitlementSet.getViewsForPartition, requestObj);
+
+        long preToPostStartTime = System.currentTimeMillis();
+        Kernel.getApiHooksService().pre(context, CallName.Admin_getViewsForPartition);
+        List<RaptureView> returnValue = apiImpl.getViewsForPartition(context, partition);
+        Kernel.getApiHooksService().post(context, CallName.Admin_getViewsForPartition);
+
+        long endFunctionTime = System.currentTimeMillis();
+        Kernel.getMetricsService().recordTimeDifference("apiMetrics.adminApi.getViewsForPartition.fullFunctionTime.succeeded",
+                endFunctionTime - functionStartTime);
+        Kernel.getMetricsService().recordTimeDifference("apiMetrics.adminApi.getViewsForPartition.preToPostTime.succeeded",
+                endFunctionTime - preToPostStartTime);
+        return returnValue;
+    }
+
+    @Override
+    public RaptureRemote addRemote(CallingContext context, String name, String description, String url, String apiKey) {
+        long functionStartTime = System.currentTimeMillis();
+        // context validation
+        AddRemotePayload requestObj = new AddRemotePayload();
+        requestObj.setContext(context);
+        requestObj.setName(name);
+        requestObj.setDescription(description);
+        requestObj.setUrl(url);
+        requestObj.setApiKey(apiKey);
+        ContextValidator.validateContext(context, RaptureEntitlementSet.addRemote, requestObj);
+
+        long preToPostStartTime = System.currentTimeMillis();
+        Kernel.getApiHooksService().pre(context, CallName.Admin_addRemote);
+        RaptureRemote returnValue = apiImpl.addRemote(context, name, description, url, apiKey);
+        Kernel.getApiHooksService().post(context, CallName.Admin_addRemote);
+
+        long endFunctionTime = System.currentTimeMillis();
+        Kernel.getMetricsService().recordTimeDifference("apiMetrics.adminApi.addRemote.fullFunctionTime.succeeded",
+                endFunctionTime - functionStartTime);
+        Kernel.getMetricsService().recordTimeDifference("apiMetrics.adminApi.addRemote.preToPostTime.succeeded",
+                endFunctionTime - preToPostStartTime);
+        return returnValue;
+    }
+
+    @Override
+    public Boolean clearRemoteForType(CallingContext context, String partition, String typeName, String perspective) {
+        long functionStartTime = System.currentTimeMillis();
+        // context validation
+        ClearRemoteForTypePayload requestObj = new ClearRemoteForTypePayload();
+        requestObj.setContext(context);
+        requestObj.setPartition(partition);
+        requestObj.setTypeName(typeName);
+        requestObj.setPerspective(perspective);
+        ContextValidator.validateContext(context, RaptureEntitlementSet.clearRemoteForType, requestObj);
+
+        long preToPostStartTime = System.currentTimeMillis();
+        Kernel.getApiHooksService().pre(context, CallName.Admin_clearRemoteForType);
+        Boolean returnValue = apiImpl.clearRemoteForType(context, partition, typeName, perspective);
+        Kernel.getApiHooksService().post(context, CallName.Admin_clearRemoteForType);
+
+        long endFunctionTime = System.currentTimeMillis();
+        Kernel.getMetricsService().recordTimeDifference("apiMetrics.adminApi.clearRemoteForType.fullFunctionTime.succeeded",
+                endFunctionTime - functionStartTime);
+        Kernel.getMetricsService().recordTimeDifference("apiMetrics.adminApi.clearRemoteForType.preToPostTime.succeeded",
+                endFunctionTime - preToPostStartTime);
+        return returnValue;
+    }
+
+    @Override
+    public Boolean cloneType(CallingContext context, String srcPartition, String srcType, String srcPerspective, String targPartition, String targType, String targPerspective, Boolean wipe) {
+        long functionStartTime = System.currentTimeMillis();
+        // context validation
+        CloneTypePayload requestObj = new CloneTypePayload();
+        requestObj.setContext(context);
+        requestObj.setSrcPartition(srcPartition);
+        requestObj.setSrcType(srcType);
+        requestObj.setSrcPerspective(srcPerspective);
+        requestObj.setTargPartition(targPartition);
+        requestObj.setTargType(targType);
+        requestObj.setTargPerspective(targPerspective);
+        requestObj.setWipe(wipe);
+        ContextValidator.validateContext(context, RaptureEntitlementSet.cloneType, requestObj);
+
+        long preToPostStartTime = System.currentTimeMillis();
+        Kernel.getApiHooksService().pre(context, CallName.Admin_cloneType);
+        Boolean returnValue = apiImpl.cloneType(context, srcPartition, srcType, srcPerspective, targPartition, targType, targPerspective, wipe);
+        Kernel.getApiHooksService().post(context, CallName.Admin_cloneType);
+
+        long endFunctionTime = System.currentTimeMillis();
+        Kernel.getMetricsService().recordTimeDifference("apiMetrics.adminApi.cloneType.fullFunctionTime.succeeded",
+                endFunctionTime - functionStartTime);
+        Kernel.getMetricsService().recordTimeDifference("apiMetrics.adminApi.cloneType.preToPostTime.succeeded",
+                endFunctionTime - preToPostStartTime);
+        return returnValue;
+    }
+
+    @Override
+    public Boolean setOperationOnType(CallingContext context, String partition, String typeName, String opName, String params, String scriptName) {
+        long functionStartTime = System.currentTimeMillis();
+        // context validation
+        SetOperationOnTypePayload requestObj = new SetOperationOnTypePayload();
+        requestObj.setContext(context);
+        requestObj.setPartition(partition);
+        requestObj.setTypeName(typeName);
+        requestObj.setOpName(opName);
+        requestObj.setParams(params);
+        requestObj.setScriptName(scriptName);
+        ContextValidator.validateContext(context, RaptureEntitlementSet.setOperationOnType, requestObj);
+
+        long preToPostStartTime = System.currentTimeMillis();
+        Kernel.getApiHooksService().pre(context, CallName.Admin_setOperationOnType);
+        Boolean returnValue = apiImpl.setOperationOnType(context, partition, typeName, opName, params, scriptName);
+        Kernel.getApiHooksService().post(context, CallName.Admin_setOperationOnType);
+
+        long endFunctionTime = System.currentTimeMillis();
+        Kernel.getMetricsService().recordTimeDifference("apiMetrics.adminApi.setOperationOnType.fullFunctionTime.succeeded",
+                endFunctionTime - functionStartTime);
+        Kernel.getMetricsService().recordTimeDifference("apiMetrics.adminApi.setOperationOnType.preToPostTime.succeeded",
+                endFunctionTime - preToPostStartTime);
+        return returnValue;
+    }
+
+    @Override
+    public Boolean doesOperationExist(CallingContext context, String partition, String typeName, String opName) {
+        long functionStartTime = System.currentTimeMillis();
+        // context validation
+        DoesOperationExistPayload requestObj = new DoesOperationExistPayload();
+        requestObj.setContext(context);
+        requestObj.setPartition(partition);
+        requestObj.setTypeName(typeName);
+        requestObj.setOpName(opName);
+        ContextValidator.validateContext(context, RaptureEntitlementSet.doesOperationExist, requestObj);
+
+        long preToPostStartTime = System.currentTimeMillis();
+        Kernel.getApiHooksService().pre(context, CallName.Admin_doesOperationExist);
+        Boolean returnValue = apiImpl.doesOperationExist(context, partition, typeName, opName);
+        Kernel.getApiHooksService().post(context, CallName.Admin_doesOperationExist);
+
+        long endFunctionTime = System.currentTimeMillis();
+        Kernel.getMetricsService().recordTimeDifference("apiMetrics.adminApi.doesOperationExist.fullFunctionTime.succeeded",
+                endFunctionTime - functionStartTime);
+        Kernel.getMetricsService().recordTimeDifference("apiMetrics.adminApi.doesOperationExist.preToPostTime.succeeded",
                 endFunctionTime - preToPostStartTime);
         return returnValue;
     }

@@ -4,8 +4,12 @@ import java.util.List;
 import java.util.Map;
 
 import rapture.common.CallingContext;
+import rapture.common.RapturePartition;
+import rapture.common.RaptureRemote;
 import rapture.common.TypeArchiveConfig;
+import rapture.common.model.RaptureType;
 import rapture.common.model.RaptureUser;
+import rapture.common.model.RaptureView;
 import rapture.common.model.RepoConfig;
 
 public interface AdminApi {
@@ -92,4 +96,32 @@ public interface AdminApi {
     String decode(CallingContext context, String encoded);
 
     List<String> findGroupNamesByUser(CallingContext context, String username);
+
+    RapturePartition createPartition(CallingContext context, String name);
+
+    RapturePartition getPartition(CallingContext context, String name);
+
+    List<RapturePartition> getPartitions(CallingContext context);
+
+    Boolean doesPartitionExist(CallingContext context, String name);
+
+    RaptureType createType(CallingContext context, String partition, String name, String configuration);
+
+    Boolean doesTypeExist(CallingContext context, String partition, String name);
+
+    RaptureView createView(CallingContext context, String partition, String name, String filterFn, String mapFn, String parameterSpec, String columnSpec);
+
+    Boolean doesViewExist(CallingContext context, String partition, String name);
+
+    List<RaptureView> getViewsForPartition(CallingContext context, String partition);
+
+    RaptureRemote addRemote(CallingContext context, String name, String description, String url, String apiKey);
+
+    Boolean clearRemoteForType(CallingContext context, String partition, String typeName, String perspective);
+
+    Boolean cloneType(CallingContext context, String srcPartition, String srcType, String srcPerspective, String targPartition, String targType, String targPerspective, Boolean wipe);
+
+    Boolean setOperationOnType(CallingContext context, String partition, String typeName, String opName, String params, String scriptName);
+
+    Boolean doesOperationExist(CallingContext context, String partition, String typeName, String opName);
 }

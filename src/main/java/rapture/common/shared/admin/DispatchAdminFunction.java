@@ -23,6 +23,16 @@ public enum DispatchAdminFunction {
     DECODE(DecodeDispatch.class),
     DELETEARCHIVECONFIG(DeleteArchiveConfigDispatch.class),
     DELETEUSER(DeleteUserDispatch.class),
+    ADDREMOTE(AddRemoteDispatch.class),
+    CLEARREMOTEFORTYPE(ClearRemoteForTypeDispatch.class),
+    CLONETYPE(CloneTypeDispatch.class),
+    CREATEPARTITION(CreatePartitionDispatch.class),
+    CREATETYPE(CreateTypeDispatch.class),
+    CREATEVIEW(CreateViewDispatch.class),
+    DOESOPERATIONEXIST(DoesOperationExistDispatch.class),
+    DOESPARTITIONEXIST(DoesPartitionExistDispatch.class),
+    DOESTYPEEXIST(DoesTypeExistDispatch.class),
+    DOESVIEWEXIST(DoesViewExistDispatch.class),
     ;
 
     private BaseDispatcher dispatcher;

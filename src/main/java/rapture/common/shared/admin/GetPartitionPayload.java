@@ -1,0 +1,15 @@
+package rapture.common.shared.admin;
+
+import rapture.common.shared.BasePayload;
+
+public class GetPartitionPayload extends BasePayload {
+    private String name;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,6 @@
+package rapture.common.shared.admin;
+
+import rapture.common.shared.BasePayload;
+
+public class GetPartitionsPayload extends BasePayload {
+}
