@@ -553,7 +553,7 @@ public class AdminApiImpl extends KernelBase implements AdminApi, KernelApi {
     /**
      * The type, or a new one for a partition's type that was not yet created.
      */
-    private RaptureType getOrNewType(String partition, String typeName) {
+    RaptureType getOrNewType(String partition, String typeName) {
         RaptureType type = getType(partition, typeName);
         if (type == null) {
             type = new RaptureType();

@@ -9,6 +9,7 @@ import org.quartz.SchedulerException;
 import org.quartz.impl.StdSchedulerFactory;
 
 import config.ConfigLoader;
+import rapture.common.api.FountainApi;
 import rapture.common.api.ScriptApi;
 import rapture.common.api.WorkflowApi;
 import rapture.common.exception.RaptException;
@@ -26,6 +27,7 @@ public final class Kernel {
     private final Map<String, Repository> repositories = new HashMap<String, Repository>();
     private final Workflow workflow = new Workflow(this);
     private final Script script = new Script(this);
+    private final Fountain fountain = new Fountain(this);
     private final Pipeline pipeline = new Pipeline();
     private final AdminApiImplWrapper admin = new AdminApiImplWrapper(this);
     private final ApiHooksService apiHooksService = new ApiHooksService();
@@ -61,6 +63,10 @@ public final class Kernel {
 
     public static ScriptApi getScript() {
         return kernel.script;
+    }
+
+    public static FountainApi getFountain() {
+        return kernel.fountain;
     }
 
     public static Pipeline getPipeline() {

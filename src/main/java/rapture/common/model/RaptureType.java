@@ -1,6 +1,8 @@
 package rapture.common.model;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -10,7 +12,8 @@ import rapture.repo.Document;
 
 /**
  * A type of a partition. Its documents live in a repository of its own, one folder a
- * perspective; remotes maps a perspective to the remote it follows.
+ * perspective; remotes maps a perspective to the remote it follows, fountains names the
+ * fountains attached to it.
  */
 public class RaptureType implements Document {
     private String partition;
@@ -18,6 +21,7 @@ public class RaptureType implements Document {
     private String configuration;
     private Map<String, String> remotes = new HashMap<String, String>();
     private Map<String, RaptureOperation> operations = new HashMap<String, RaptureOperation>();
+    private List<String> fountains = new ArrayList<String>();
 
     @JsonIgnore
     @Override
@@ -63,5 +67,13 @@ public class RaptureType implements Document {
 
     public void setOperations(Map<String, RaptureOperation> operations) {
         this.operations = operations;
+    }
+
+    public List<String> getFountains() {
+        return fountains;
+    }
+
+    public void setFountains(List<String> fountains) {
+        this.fountains = fountains;
     }
 }
