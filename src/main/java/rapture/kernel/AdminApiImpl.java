@@ -74,21 +74,6 @@ public class AdminApiImpl extends KernelBase implements AdminApi, KernelApi {
         AutoDocument.addDoc(doc, getConfigRepository(), context.getUser(), comment);
     }
 
-    private <T> List<T> getAll(String prefix, final Class<T> klass) {
-        final List<T> ret = new ArrayList<T>();
-        getConfigRepository().visitAll("official", prefix, null, new RepoVisitor() {
-
-            @Override
-            public boolean visit(String name, JsonContent content, boolean isFolder) {
-                if (!isFolder) {
-                    ret.add(JacksonUtil.objectFromJson(content.getContent(), klass));
-                }
-                return true;
-            }
-        });
-        return ret;
-    }
-
     /**
      * Records the context of a caller, for getSessionsForUser.
      */
@@ -142,7 +127,7 @@ public class AdminApiImpl extends KernelBase implements AdminApi, KernelApi {
 
     @Override
     public List<RaptureUser> getAllUsers(CallingContext context) {
-        return getAll("user", RaptureUser.class);
+        return getConfigDocs("user", RaptureUser.class);
     }
 
     private void setInactive(CallingContext context, String userName, boolean inactive) {
@@ -238,7 +223,7 @@ public class AdminApiImpl extends KernelBase implements AdminApi, KernelApi {
 
     @Override
     public List<String> findGroupNamesByUser(CallingContext context, String username) {
-        return getAll("entgroup", RaptureEntitlementGroup.class).stream().filter(g -> g.getUsers().contains(username)).map(RaptureEntitlementGroup::getName)
+        return getConfigDocs("entgroup", RaptureEntitlementGroup.class).stream().filter(g -> g.getUsers().contains(username)).map(RaptureEntitlementGroup::getName)
                 .collect(Collectors.toList());
     }
 
@@ -531,7 +516,7 @@ public class AdminApiImpl extends KernelBase implements AdminApi, KernelApi {
 
     @Override
     public List<RapturePartition> getPartitions(CallingContext context) {
-        return getAll("partition", RapturePartition.class);
+        return getConfigDocs("partition", RapturePartition.class);
     }
 
     @Override
@@ -597,7 +582,7 @@ public class AdminApiImpl extends KernelBase implements AdminApi, KernelApi {
 
     @Override
     public List<RaptureView> getViewsForPartition(CallingContext context, String partition) {
-        return getAll("view/" + partition, RaptureView.class);
+        return getConfigDocs("view/" + partition, RaptureView.class);
     }
 
     @Override

@@ -10,6 +10,8 @@ import org.quartz.impl.StdSchedulerFactory;
 
 import config.ConfigLoader;
 import rapture.common.api.FountainApi;
+import rapture.common.api.FullTextIndexApi;
+import rapture.common.api.IndexApi;
 import rapture.common.api.ScriptApi;
 import rapture.common.api.WorkflowApi;
 import rapture.common.exception.RaptException;
@@ -28,6 +30,8 @@ public final class Kernel {
     private final Workflow workflow = new Workflow(this);
     private final Script script = new Script(this);
     private final Fountain fountain = new Fountain(this);
+    private final Index index = new Index(this);
+    private final FullTextIndex fullTextIndex = new FullTextIndex(this);
     private final Pipeline pipeline = new Pipeline();
     private final AdminApiImplWrapper admin = new AdminApiImplWrapper(this);
     private final ApiHooksService apiHooksService = new ApiHooksService();
@@ -67,6 +71,14 @@ public final class Kernel {
 
     public static FountainApi getFountain() {
         return kernel.fountain;
+    }
+
+    public static IndexApi getIndex() {
+        return kernel.index;
+    }
+
+    public static FullTextIndexApi getFullTextIndex() {
+        return kernel.fullTextIndex;
     }
 
     public static Pipeline getPipeline() {

@@ -1,5 +1,11 @@
 package rapture.kernel;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import rapture.common.impl.jackson.JacksonUtil;
+import rapture.common.impl.jackson.JsonContent;
+import rapture.repo.RepoVisitor;
 import rapture.repo.Repository;
 
 /**
@@ -18,5 +24,23 @@ public class KernelBase {
 
     protected Repository getSettingsRepository() {
         return Kernel.getRepository("settings");
+    }
+
+    /**
+     * The documents under prefix in the config repository, read as klass.
+     */
+    protected <T> List<T> getConfigDocs(String prefix, final Class<T> klass) {
+        final List<T> ret = new ArrayList<T>();
+        getConfigRepository().visitAll("official", prefix, null, new RepoVisitor() {
+
+            @Override
+            public boolean visit(String name, JsonContent content, boolean isFolder) {
+                if (!isFolder) {
+                    ret.add(JacksonUtil.objectFromJson(content.getContent(), klass));
+                }
+                return true;
+            }
+        });
+        return ret;
     }
 }

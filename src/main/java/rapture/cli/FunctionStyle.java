@@ -1,0 +1,5 @@
+package rapture.cli;
+
+public enum FunctionStyle {
+    SHOW, CREATE, DELETE
+}

@@ -1,0 +1,34 @@
+package rapture.common;
+
+/**
+ * An index of a partition, as stored at index/&lt;partition&gt;/&lt;name&gt; in the config repository.
+ */
+public class RaptureIndexConfig {
+    private String partition;
+    private String name;
+    private String config;
+
+    public String getPartition() {
+        return partition;
+    }
+
+    public void setPartition(String partition) {
+        this.partition = partition;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getConfig() {
+        return config;
+    }
+
+    public void setConfig(String config) {
+        this.config = config;
+    }
+}
