@@ -63,7 +63,10 @@ public class AdminApiImpl extends KernelBase implements AdminApi, KernelApi {
 
     @Override
     public void start() {
-        log.info("Admin API started; message of the day: " + getMOTD(ContextFactory.getKernelUser()));
+        String motd = getMOTD(ContextFactory.getKernelUser());
+        if (motd != null) {
+            log.info("Message of the day: " + motd);
+        }
     }
 
     private <T> T get(String displayName, Class<T> klass) {

@@ -165,12 +165,10 @@ public class WorkflowApiTest {
         ConfigLoader.getConf().WorkflowOnPipeline = true;
         try {
             response("runWorkflow", ids("wfPipeline", id));
+            assertEquals("COMPLETED", waitForEnd("wfPipeline", id).get("status"));
         } finally {
             ConfigLoader.getConf().WorkflowOnPipeline = false;
         }
-        // later steps are scheduled by the runner, on the scheduler once the setting is back
-        Map<String, Object> status = waitForEnd("wfPipeline", id);
-        assertEquals("COMPLETED", status.get("status"));
     }
 
     @Test
