@@ -15,10 +15,14 @@ public class TypeArchiveConfig implements Document {
     private int versionLimit;
     private int timeLimit;
 
+    public static String getImplicitDisplayName(String typeURI) {
+        return "archive/" + URLEncoder.encode(typeURI, StandardCharsets.UTF_8);
+    }
+
     @JsonIgnore
     @Override
     public String getDisplayName() {
-        return "archive/" + URLEncoder.encode(typeURI, StandardCharsets.UTF_8);
+        return getImplicitDisplayName(typeURI);
     }
 
     public String getTypeURI() {

@@ -11,7 +11,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.stream.Collectors;
 
 import javax.mail.Message;
@@ -55,7 +54,8 @@ public class AdminApiImpl extends KernelBase implements AdminApi, KernelApi {
     private static final Logger log = Logger.getLogger(AdminApiImpl.class);
     private static final String DEFAULT_REPO_CONFIG = "FILE {}";
 
-    private final Map<String, List<CallingContext>> sessions = new ConcurrentHashMap<String, List<CallingContext>>();
+    /** The contexts seen for each user, by their JSON. */
+    private final Map<String, Map<String, CallingContext>> sessions = new ConcurrentHashMap<String, Map<String, CallingContext>>();
 
     public AdminApiImpl(Kernel kernel) {
         super(kernel);
@@ -82,17 +82,15 @@ public class AdminApiImpl extends KernelBase implements AdminApi, KernelApi {
      */
     public void recordSession(CallingContext context) {
         if (context.getUser() != null) {
-            List<CallingContext> seen = sessions.computeIfAbsent(context.getUser(), u -> new CopyOnWriteArrayList<CallingContext>());
-            String json = JacksonUtil.jsonFromObject(context);
-            if (seen.stream().noneMatch(c -> JacksonUtil.jsonFromObject(c).equals(json))) {
-                seen.add(context);
-            }
+            sessions.computeIfAbsent(context.getUser(), u -> new ConcurrentHashMap<String, CallingContext>()).putIfAbsent(JacksonUtil.jsonFromObject(context),
+                    context);
         }
     }
 
     @Override
     public List<CallingContext> getSessionsForUser(CallingContext context, String user) {
-        return new ArrayList<CallingContext>(sessions.getOrDefault(user, new ArrayList<CallingContext>()));
+        Map<String, CallingContext> seen = sessions.get(user);
+        return seen == null ? new ArrayList<CallingContext>() : new ArrayList<CallingContext>(seen.values());
     }
 
     // Users
@@ -326,12 +324,12 @@ public class AdminApiImpl extends KernelBase implements AdminApi, KernelApi {
 
     @Override
     public TypeArchiveConfig getArchiveConfig(CallingContext context, String raptureURI) {
-        return get("archive/" + encode(context, raptureURI), TypeArchiveConfig.class);
+        return get(TypeArchiveConfig.getImplicitDisplayName(raptureURI), TypeArchiveConfig.class);
     }
 
     @Override
     public void deleteArchiveConfig(CallingContext context, String raptureURI) {
-        getConfigRepository().removeDocument("official", "archive/" + encode(context, raptureURI), context.getUser(), "Deleted archive config");
+        getConfigRepository().removeDocument("official", TypeArchiveConfig.getImplicitDisplayName(raptureURI), context.getUser(), "Deleted archive config");
     }
 
     /**

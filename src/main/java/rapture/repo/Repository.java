@@ -106,8 +106,8 @@ public class Repository {
             return true;
         }
         Arrays.sort(entries);
+        String childPrefix = prefix.isEmpty() ? "" : prefix + "/";
         for (File entry : entries) {
-            String childPrefix = prefix.isEmpty() ? "" : prefix + "/";
             if (entry.isDirectory()) {
                 String folderName = childPrefix + entry.getName();
                 if (!visitor.visit(folderName, null, true) || !visitFolder(entry, folderName, visitor)) {
