@@ -19,9 +19,9 @@ public class CommentaryComparator implements Comparator<CommentaryRecord> {
 
 	@Override
 	public int compare(CommentaryRecord arg0, CommentaryRecord arg1) {
-		boolean res = arg0.retrieveWhenDate().after(arg1.retrieveWhenDate());
-		if(filter.isDateAscending()) return res?-1:1;
-		return res?1:-1;
+		int res = arg0.retrieveWhenDate().compareTo(arg1.retrieveWhenDate());
+		if(filter.isDateAscending()) return res;
+		return -res;
 	}
 
 }

@@ -58,7 +58,12 @@ public class MemoryCommentaryHandler implements CommentaryHandler {
 			}
 		}
 		Collections.sort(ret, new CommentaryComparator(filter));
-		if(filter.getLimitRecords() != 0 && filter.getLimitRecords() < ret.size()) ret = ret.subList(0, filter.getLimitRecords());
+		if(filter.getLimitRecords() != 0) {
+			// Clamp the page to the available records
+			int start = Math.min(filter.getStartRecord(), ret.size());
+			int end = Math.min(filter.getStartRecord() + filter.getLimitRecords(), ret.size());
+			ret = ret.subList(start, end);
+		}
 		return ret;
 	}
 
@@ -71,7 +76,7 @@ public class MemoryCommentaryHandler implements CommentaryHandler {
 			}
 		}
 		Collections.sort(ret, new CommentaryComparator(filter));
-		if(filter.getLimitRecords() != 0 && filter.getLimitRecords() < ret.size()) {
+		if(filter.getLimitRecords() != 0) {
 			// Clamp the page to the available records
 			int start = Math.min(filter.getStartRecord(), ret.size());
 			int end = Math.min(filter.getStartRecord() + filter.getLimitRecords(), ret.size());
