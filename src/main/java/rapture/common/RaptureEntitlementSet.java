@@ -50,14 +50,14 @@ public enum RaptureEntitlementSet {
 	getIndex(RaptureEntitlementConst.ADMININDEX), // RaptureIndex
 	deleteIndex(RaptureEntitlementConst.ADMININDEX), // RaptureIndex
 	addIndexToType(RaptureEntitlementConst.ADMININDEX), // RaptureIndex
-	removeIndexFromType(RaptureEntitlementConst.ADMININDEZ), // RaptureIndex
+	removeIndexFromType(RaptureEntitlementConst.ADMININDEX), // RaptureIndex
 	rebuildIndex(RaptureEntitlementConst.ADMININDEX), // RaptureIndex
 	createFullTextIndex(RaptureEntitlementConst.ADMININDEX), // RaptureFullTextIndex
 	getFullTextIndicesForPartition(RaptureEntitlementConst.ADMININDEX), // RaptureFullTextIndex
 	getFullTextIndex(RaptureEntitlementConst.ADMININDEX), // RaptureFullTextIndex
 	deleteFullTextIndex(RaptureEntitlementConst.ADMININDEX), // RaptureFullTextIndex
 	addFullTextIndexToType(RaptureEntitlementConst.ADMININDEX), // RaptureFullTextIndex
-	removeFullTextIndexFromType(RaptureEntitlementConst.ADMININDEZ), // RaptureFullTextIndex
+	removeFullTextIndexFromType(RaptureEntitlementConst.ADMININDEX), // RaptureFullTextIndex
 	rebuildFullTextIndex(RaptureEntitlementConst.ADMININDEX), // RaptureFullTextIndex
 	
 	getSystemProperties(RaptureEntitlementConst.ADMINMAIN), // RaptureAdmin
@@ -193,7 +193,7 @@ public enum RaptureEntitlementSet {
 	
 	createSimpleJob(RaptureEntitlementConst.ADMINSCHEDULE), // RaptureScheduler
 	createCronJob(RaptureEntitlementConst.ADMINSCHEDULE), // RaptureScheduler
-	createCalendarJob(RaptureEntitlementConst.ADMINSCHEDILE), // RaptureScheduler
+	createCalendarJob(RaptureEntitlementConst.ADMINSCHEDULE), // RaptureScheduler
 	createDailyIntervalJob(RaptureEntitlementConst.ADMINSCHEDULE), // RaptureScheduler
 	deleteJob(RaptureEntitlementConst.ADMINSCHEDULE), // RaptureScheduler
 	getJobDetails(RaptureEntitlementConst.ADMINSCHEDULE), // RaptureScheduler
