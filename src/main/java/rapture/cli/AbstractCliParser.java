@@ -39,17 +39,20 @@ public abstract class AbstractCliParser extends Parser {
     private String lowerName;
     private ConcreteType lowerLevelType;
     private final Map<String, String> config = new HashMap<String, String>();
+    private int syntaxErrors;
 
     public AbstractCliParser(TokenStream input, RecognizerSharedState state) {
         super(input, state);
     }
 
     /**
-     * Runs the line just parsed, then forgets it.
+     * Runs the line just parsed, unless it had a syntax error (already reported), then forgets it.
      */
     public void execute() {
         CliTypeExecutor executor = EXECUTORS.get(lowerLevelType);
-        if (executor == null || functionType != FunctionStyle.SHOW) {
+        if (getNumberOfSyntaxErrors() > syntaxErrors) {
+            syntaxErrors = getNumberOfSyntaxErrors();
+        } else if (executor == null || functionType != FunctionStyle.SHOW) {
             log.error("Not handled: " + functionType + " of " + lowerLevelType);
         } else {
             executor.executeShow(this);

@@ -15,9 +15,8 @@ import rapture.generated.CliParser;
  */
 public final class CliExecutor {
 
-    private static CliLexer lexer = new CliLexer();
-
     public static String runCliProgram(CallingContext ctx, String program) {
+        CliLexer lexer = new CliLexer();
         lexer.setCharStream(new ANTLRStringStream(program));
         CommonTokenStream tokens = new CommonTokenStream(lexer);
         CliParser parser = new CliParser(tokens);

@@ -123,12 +123,12 @@ public class CliParser extends AbstractCliParser {
                         state._fsp--;
 
                         adaptor.addChild(root_0, line1.getTree());
-                        // each parsed line is run before its terminating semicolon is consumed
-                        execute();
                         SEMI2 = (Token) match(input, SEMI, FOLLOW_SEMI_in_script85);
 
                         SEMI2_tree = (Object) adaptor.create(SEMI2);
                         adaptor.addChild(root_0, SEMI2_tree);
+                        // each line is run once its terminating semicolon is matched
+                        execute();
                     }
                         break;
 

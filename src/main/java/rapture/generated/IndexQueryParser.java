@@ -1,6 +1,7 @@
 package rapture.generated;
 
 import org.antlr.runtime.BitSet;
+import org.antlr.runtime.FailedPredicateException;
 import org.antlr.runtime.MismatchedSetException;
 import org.antlr.runtime.NoViableAltException;
 import org.antlr.runtime.Parser;
@@ -359,10 +360,14 @@ public class IndexQueryParser extends Parser
                                 .create(NUMBER9);
                         adaptor.addChild(root_0, NUMBER9_tree);
 
-                        retval.qry
-                                .setLimit(Integer.parseInt((NUMBER9 != null)
-                                        ? NUMBER9.getText()
-                                        : null));
+                        try {
+                            retval.qry
+                                    .setLimit(Integer.parseInt((NUMBER9 != null)
+                                            ? NUMBER9.getText()
+                                            : null));
+                        } catch (NumberFormatException e) {
+                            throw new FailedPredicateException(input, "qry", "limit is an int");
+                        }
                     }
                     break;
                 }

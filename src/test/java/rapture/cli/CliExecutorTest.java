@@ -1,6 +1,7 @@
 package rapture.cli;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -97,8 +98,26 @@ public class CliExecutorTest {
     }
 
     @Test
-    public void aLineThatDoesNotParseIsReported() {
-        run("show all blah;");
+    public void aLineThatDoesNotParseIsReportedAndNotRun() {
+        run("show all blah; show all partition");
         assertTrue(log.toString(), log.toString().contains("no viable alternative at input 'blah'"));
+        assertTrue(log.toString(), log.toString().contains("missing SEMI"));
+        assertFalse(log.toString(), log.toString().contains("Not handled"));
+        assertEquals("", out.toString(StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void programsRunAtTheSameTimeParseApart() throws Exception {
+        Thread other = new Thread(() -> {
+            for (int i = 0; i < 200; i++) {
+                CliExecutor.runCliProgram(CTX, "in cp1 show all index; in cp1 show ftindex ft1;");
+            }
+        });
+        other.start();
+        for (int i = 0; i < 200; i++) {
+            CliExecutor.runCliProgram(CTX, "show all partition; in cp1 show all view;");
+        }
+        other.join();
+        assertEquals("", log.toString());
     }
 }
