@@ -42,7 +42,7 @@ public class Workflow extends KernelBase implements WorkflowApi {
 			runOnPipeline(user, name, group, workflow, statusId, step, repeat);
 		}
 		else {
-			runOnScheduler(user, name, group, workflow, statusId, step, repeat);
+			runOnScheduler(user, name, group, workflow, statusId, step, repeat, delaySeconds);
 		}
 	}
 
@@ -59,13 +59,13 @@ public class Workflow extends KernelBase implements WorkflowApi {
 		Kernel.getPipeline().publishPipelineMessage(ContextFactory.getKernelUser(), "kernel", pTask);
 	}
 
-	private static void runOnScheduler(final String user, String name, String group, String workflow, String statusId, int step, int repeat) {
+	private static void runOnScheduler(final String user, String name, String group, String workflow, String statusId, int step, int repeat, int delaySeconds) {
 		String identity = name + "/" + step + "/" + repeat;
 		JobBuilder builder = JobBuilder.newJob(WorkflowRunJob.class).withIdentity(identity, group).usingJobData("workflow", workflow).usingJobData("status", statusId)
 				.usingJobData("user", user).storeDurably(false);
 		JobDetail job = builder.build();
 		SimpleTrigger trigger = (SimpleTrigger) TriggerBuilder.newTrigger().withIdentity(identity, group).withSchedule(null)
-				.startAt(DateBuilder.futureDate(1, DateBuilder.IntervalUnit.SECOND)).build();
+				.startAt(DateBuilder.futureDate(delaySeconds, DateBuilder.IntervalUnit.SECOND)).build();
 		try {
 			Scheduler scheduler = StdSchedulerFactory.getDefaultScheduler();
 			scheduler.scheduleJob(job, trigger);
@@ -230,6 +230,9 @@ public class Workflow extends KernelBase implements WorkflowApi {
         checkParameterNames(params.keySet());
         String workflowId = IDGenerator.getUUIDForDisplayName();
         WorkflowConfig config = getWorkflow(context, name);
+        if (config == null) {
+            throw new RaptException("No such workflow " + name);
+        }
 
         WorkflowStatus workflowStatus = new WorkflowStatus();
 

@@ -160,6 +160,17 @@ public class WorkflowApiTest {
     }
 
     @Test
+    public void aStepWaitsItsDelayIntervalBeforeItRuns() throws Exception {
+        response("createWorkflow", "\"name\":\"wfDelay\",\"config\":{\"steps\":[{\"name\":\"last\",\"area\":\"wft\"},"
+                + "{\"name\":\"last\",\"area\":\"wft\",\"delayInterval\":3}]}");
+        String id = run("wfDelay");
+        waitFor("wfDelay", id, 0, "COMPLETED");
+        long completed = System.currentTimeMillis();
+        waitFor("wfDelay", id, 1, "COMPLETED");
+        assertTrue(System.currentTimeMillis() - completed >= 2000);
+    }
+
+    @Test
     public void runWorkflowRunsEveryStepThroughThePipeline() throws Exception {
         String id = prepare(create("wfPipeline"));
         ConfigLoader.getConf().WorkflowOnPipeline = true;
