@@ -23,15 +23,13 @@ public class AddIPToWhiteListDispatch extends BaseDispatcher {
 
     @Override
     public String dispatch(String params, HttpServletRequest req, HttpServletResponse resp) {
-        String ret = "";
         if (log.isDebugEnabled()) log.debug("dispatch " + params);
         try {
             AddIPToWhiteListPayload payload = ArgumentParser.parsePayload(params, AddIPToWhiteListPayload.class);
             CallingContext context = validateSession(req, payload);
             preHandlePayload(context, payload, RaptureEntitlementSet.addIPToWhiteList.getPath());
             Kernel.getAdmin().addIPToWhiteList(context == null ? payload.getContext() : context, payload.getIpAddress());
-            ret = processResponse(new GeneralResponse(new Object()));
-            return ret;
+            return processResponse(new GeneralResponse(new Object()));
         }   catch (RaptureException e)
         {
             return error(e);

@@ -23,15 +23,13 @@ public class AddMetadataDispatch extends BaseDispatcher {
 
     @Override
     public String dispatch(String params, HttpServletRequest req, HttpServletResponse resp) {
-        String ret = "";
         if (log.isDebugEnabled()) log.debug("dispatch " + params);
         try {
             AddMetadataPayload payload = ArgumentParser.parsePayload(params, AddMetadataPayload.class);
             CallingContext context = validateSession(req, payload);
             preHandlePayload(context, payload, RaptureEntitlementSet.addMetadata.getPath());
             Kernel.getAdmin().addMetadata(context == null ? payload.getContext() : context, payload.getValues(), payload.getOverwrite());
-            ret = processResponse(new GeneralResponse(new Object()));
-            return ret;
+            return processResponse(new GeneralResponse(new Object()));
         }   catch (RaptureException e)
         {
             return error(e);

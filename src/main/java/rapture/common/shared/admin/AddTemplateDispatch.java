@@ -23,15 +23,13 @@ public class AddTemplateDispatch extends BaseDispatcher {
 
     @Override
     public String dispatch(String params, HttpServletRequest req, HttpServletResponse resp) {
-        String ret = "";
         if (log.isDebugEnabled()) log.debug("dispatch " + params);
         try {
             AddTemplatePayload payload = ArgumentParser.parsePayload(params, AddTemplatePayload.class);
             CallingContext context = validateSession(req, payload);
             preHandlePayload(context, payload, RaptureEntitlementSet.addTemplate.getPath());
             Kernel.getAdmin().addTemplate(context == null ? payload.getContext() : context, payload.getName(), payload.getTemplate(), payload.getOverwrite());
-            ret = processResponse(new GeneralResponse(new Object()));
-            return ret;
+            return processResponse(new GeneralResponse(new Object()));
         }   catch (RaptureException e)
         {
             return error(e);

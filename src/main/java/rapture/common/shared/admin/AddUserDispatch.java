@@ -23,15 +23,13 @@ public class AddUserDispatch extends BaseDispatcher {
 
     @Override
     public String dispatch(String params, HttpServletRequest req, HttpServletResponse resp) {
-        String ret = "";
         if (log.isDebugEnabled()) log.debug("dispatch " + params);
         try {
             AddUserPayload payload = ArgumentParser.parsePayload(params, AddUserPayload.class);
             CallingContext context = validateSession(req, payload);
             preHandlePayload(context, payload, RaptureEntitlementSet.addUser.getPath());
             Kernel.getAdmin().addUser(context == null ? payload.getContext() : context, payload.getUserName(), payload.getDescription(), payload.getHashPassword(), payload.getEmail());
-            ret = processResponse(new GeneralResponse(new Object()));
-            return ret;
+            return processResponse(new GeneralResponse(new Object()));
         }   catch (RaptureException e)
         {
             return error(e);

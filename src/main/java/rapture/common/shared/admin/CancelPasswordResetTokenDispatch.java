@@ -23,15 +23,13 @@ public class CancelPasswordResetTokenDispatch extends BaseDispatcher {
 
     @Override
     public String dispatch(String params, HttpServletRequest req, HttpServletResponse resp) {
-        String ret = "";
         if (log.isDebugEnabled()) log.debug("dispatch " + params);
         try {
             CancelPasswordResetTokenPayload payload = ArgumentParser.parsePayload(params, CancelPasswordResetTokenPayload.class);
             CallingContext context = validateSession(req, payload);
             preHandlePayload(context, payload, RaptureEntitlementSet.cancelPasswordResetToken.getPath());
             Kernel.getAdmin().cancelPasswordResetToken(context == null ? payload.getContext() : context, payload.getUsername());
-            ret = processResponse(new GeneralResponse(new Object()));
-            return ret;
+            return processResponse(new GeneralResponse(new Object()));
         }   catch (RaptureException e)
         {
             return error(e);

@@ -23,15 +23,13 @@ public class CopyDocumentRepoDispatch extends BaseDispatcher {
 
     @Override
     public String dispatch(String params, HttpServletRequest req, HttpServletResponse resp) {
-        String ret = "";
         if (log.isDebugEnabled()) log.debug("dispatch " + params);
         try {
             CopyDocumentRepoPayload payload = ArgumentParser.parsePayload(params, CopyDocumentRepoPayload.class);
             CallingContext context = validateSession(req, payload);
             preHandlePayload(context, payload, RaptureEntitlementSet.copyDocumentRepo.getPath());
             Kernel.getAdmin().copyDocumentRepo(context == null ? payload.getContext() : context, payload.getSrcAuthority(), payload.getTargAuthority(), payload.getWipe());
-            ret = processResponse(new GeneralResponse(new Object()));
-            return ret;
+            return processResponse(new GeneralResponse(new Object()));
         }   catch (RaptureException e)
         {
             return error(e);

@@ -23,15 +23,13 @@ public class CreateMultipartURIDispatch extends BaseDispatcher {
 
     @Override
     public String dispatch(String params, HttpServletRequest req, HttpServletResponse resp) {
-        String ret = "";
         if (log.isDebugEnabled()) log.debug("dispatch " + params);
         try {
             CreateMultipartURIPayload payload = ArgumentParser.parsePayload(params, CreateMultipartURIPayload.class);
             CallingContext context = validateSession(req, payload);
             preHandlePayload(context, payload, RaptureEntitlementSet.createMultipartURI.getPath());
             String rsp = Kernel.getAdmin().createMultipartURI(context == null ? payload.getContext() : context, payload.getElements());
-            ret = processResponse(new GeneralResponse(rsp));
-            return ret;
+            return processResponse(new GeneralResponse(rsp));
         }   catch (RaptureException e)
         {
             return error(e);

@@ -23,15 +23,13 @@ public class CreatePasswordResetTokenDispatch extends BaseDispatcher {
 
     @Override
     public String dispatch(String params, HttpServletRequest req, HttpServletResponse resp) {
-        String ret = "";
         if (log.isDebugEnabled()) log.debug("dispatch " + params);
         try {
             CreatePasswordResetTokenPayload payload = ArgumentParser.parsePayload(params, CreatePasswordResetTokenPayload.class);
             CallingContext context = validateSession(req, payload);
             preHandlePayload(context, payload, RaptureEntitlementSet.createPasswordResetToken.getPath());
             String rsp = Kernel.getAdmin().createPasswordResetToken(context == null ? payload.getContext() : context, payload.getUsername());
-            ret = processResponse(new GeneralResponse(rsp));
-            return ret;
+            return processResponse(new GeneralResponse(rsp));
         }   catch (RaptureException e)
         {
             return error(e);

@@ -23,15 +23,13 @@ public class CreateURIDispatch extends BaseDispatcher {
 
     @Override
     public String dispatch(String params, HttpServletRequest req, HttpServletResponse resp) {
-        String ret = "";
         if (log.isDebugEnabled()) log.debug("dispatch " + params);
         try {
             CreateURIPayload payload = ArgumentParser.parsePayload(params, CreateURIPayload.class);
             CallingContext context = validateSession(req, payload);
             preHandlePayload(context, payload, RaptureEntitlementSet.createURI.getPath());
             String rsp = Kernel.getAdmin().createURI(context == null ? payload.getContext() : context, payload.getPath(), payload.getLeaf());
-            ret = processResponse(new GeneralResponse(rsp));
-            return ret;
+            return processResponse(new GeneralResponse(rsp));
         }   catch (RaptureException e)
         {
             return error(e);

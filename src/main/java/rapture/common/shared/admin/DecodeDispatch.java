@@ -23,15 +23,13 @@ public class DecodeDispatch extends BaseDispatcher {
 
     @Override
     public String dispatch(String params, HttpServletRequest req, HttpServletResponse resp) {
-        String ret = "";
         if (log.isDebugEnabled()) log.debug("dispatch " + params);
         try {
             DecodePayload payload = ArgumentParser.parsePayload(params, DecodePayload.class);
             CallingContext context = validateSession(req, payload);
             preHandlePayload(context, payload, RaptureEntitlementSet.decode.getPath());
             String rsp = Kernel.getAdmin().decode(context == null ? payload.getContext() : context, payload.getEncoded());
-            ret = processResponse(new GeneralResponse(rsp));
-            return ret;
+            return processResponse(new GeneralResponse(rsp));
         }   catch (RaptureException e)
         {
             return error(e);

@@ -23,15 +23,13 @@ public class DeleteArchiveConfigDispatch extends BaseDispatcher {
 
     @Override
     public String dispatch(String params, HttpServletRequest req, HttpServletResponse resp) {
-        String ret = "";
         if (log.isDebugEnabled()) log.debug("dispatch " + params);
         try {
             DeleteArchiveConfigPayload payload = ArgumentParser.parsePayload(params, DeleteArchiveConfigPayload.class);
             CallingContext context = validateSession(req, payload);
             preHandlePayload(context, payload, RaptureEntitlementSet.deleteArchiveConfig.getPath());
             Kernel.getAdmin().deleteArchiveConfig(context == null ? payload.getContext() : context, payload.getRaptureURI());
-            ret = processResponse(new GeneralResponse(new Object()));
-            return ret;
+            return processResponse(new GeneralResponse(new Object()));
         }   catch (RaptureException e)
         {
             return error(e);

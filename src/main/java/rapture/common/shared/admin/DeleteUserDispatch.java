@@ -23,15 +23,13 @@ public class DeleteUserDispatch extends BaseDispatcher {
 
     @Override
     public String dispatch(String params, HttpServletRequest req, HttpServletResponse resp) {
-        String ret = "";
         if (log.isDebugEnabled()) log.debug("dispatch " + params);
         try {
             DeleteUserPayload payload = ArgumentParser.parsePayload(params, DeleteUserPayload.class);
             CallingContext context = validateSession(req, payload);
             preHandlePayload(context, payload, RaptureEntitlementSet.deleteUser.getPath());
             Kernel.getAdmin().deleteUser(context == null ? payload.getContext() : context, payload.getUserName());
-            ret = processResponse(new GeneralResponse(new Object()));
-            return ret;
+            return processResponse(new GeneralResponse(new Object()));
         }   catch (RaptureException e)
         {
             return error(e);
