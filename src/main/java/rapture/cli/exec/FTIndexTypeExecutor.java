@@ -12,12 +12,12 @@ public class FTIndexTypeExecutor extends CliTypeExecutor {
 	@Override
 	public void executeShow(AbstractCliParser callback) {
 		if (callback.isAll()) {
-			List<RaptureFullTextIndexConfig> fti = Kernel.getFullTextIndex().getFullTextIndicesForPartition(callback.getCtx(), callback.getPartition());
-			System.out.println(JacksonUtil.jsonFromObject(fti));
+			List<RaptureFullTextIndexConfig> indices = Kernel.getFullTextIndex().getFullTextIndicesForPartition(callback.getCtx(), callback.getPartition());
+			System.out.println(JacksonUtil.jsonFromObject(indices));
 		} else {
 
-			RaptureFullTextIndexConfig fti = Kernel.getFullTextIndex().getFullTextIndex(callback.getCtx(), callback.getPartition(), callback.getConceptName());
-			System.out.println(JacksonUtil.jsonFromObject(fti));
+			RaptureFullTextIndexConfig index = Kernel.getFullTextIndex().getFullTextIndex(callback.getCtx(), callback.getPartition(), callback.getConceptName());
+			System.out.println(JacksonUtil.jsonFromObject(index));
 		}
 
 	}

@@ -12,8 +12,8 @@ public class IndexTypeExecutor extends CliTypeExecutor {
 	@Override
 	public void executeShow(AbstractCliParser callback) {
 		if (callback.isAll()) {
-			List<RaptureIndexConfig> i = Kernel.getIndex().getIndicesForPartition(callback.getCtx(), callback.getPartition());
-			System.out.println(JacksonUtil.jsonFromObject(i));
+			List<RaptureIndexConfig> indices = Kernel.getIndex().getIndicesForPartition(callback.getCtx(), callback.getPartition());
+			System.out.println(JacksonUtil.jsonFromObject(indices));
 		} else {
 
 			RaptureIndexConfig index = Kernel.getIndex().getIndex(callback.getCtx(), callback.getPartition(), callback.getConceptName());

@@ -12,8 +12,8 @@ public class PartitionTypeExecutor extends CliTypeExecutor {
 	@Override
 	public void executeShow(AbstractCliParser callback) {
 		if (callback.isAll()) {
-			List<RapturePartition> p = Kernel.getAdmin().getPartitions(callback.getCtx());
-			System.out.println(JacksonUtil.jsonFromObject(p));
+			List<RapturePartition> partitions = Kernel.getAdmin().getPartitions(callback.getCtx());
+			System.out.println(JacksonUtil.jsonFromObject(partitions));
 		} else {
 
 			RapturePartition thePartition = Kernel.getAdmin().getPartition(callback.getCtx(), callback.getConceptName());

@@ -12,8 +12,8 @@ public class ViewTypeExecutor extends CliTypeExecutor {
 	@Override
 	public void executeShow(AbstractCliParser callback) {
 		if (callback.isAll()) {
-			List<RaptureView> v = Kernel.getAdmin().getViewsForPartition(callback.getCtx(), callback.getPartition());
-			System.out.println(JacksonUtil.jsonFromObject(v));
+			List<RaptureView> views = Kernel.getAdmin().getViewsForPartition(callback.getCtx(), callback.getPartition());
+			System.out.println(JacksonUtil.jsonFromObject(views));
 		}
 	}
 }
