@@ -44,13 +44,13 @@ public final class CommentaryFactory {
 
 	private static CommentaryHandler getCommentary(String className, String id, String instance, Map<String, String> config) {
 		try {
-			Class<?> fountainClass = Class.forName(className);
-			Object fStore = fountainClass.newInstance();
-			if (!(fStore instanceof CommentaryHandler)) {
+			Class<?> commentaryClass = Class.forName(className);
+			Object commentary = commentaryClass.newInstance();
+			if (!(commentary instanceof CommentaryHandler)) {
 				log.error(className + " is not a commentary, cannot instantiate");
 				throw new RaptException("Could not create commentary log");
 			}
-			CommentaryHandler ret = (CommentaryHandler) fStore;
+			CommentaryHandler ret = (CommentaryHandler) commentary;
 			ret.setInstanceName(instance);
 			ret.setConfig(config);
 			return ret;

@@ -18,8 +18,8 @@ public class CommentaryComparator implements Comparator<CommentaryRecord> {
 	}
 
 	@Override
-	public int compare(CommentaryRecord arg0, CommentaryRecord arg1) {
-		int res = arg0.retrieveWhenDate().compareTo(arg1.retrieveWhenDate());
+	public int compare(CommentaryRecord first, CommentaryRecord second) {
+		int res = first.retrieveWhenDate().compareTo(second.retrieveWhenDate());
 		if(filter.isDateAscending()) return res;
 		return -res;
 	}
