@@ -348,6 +348,9 @@ public class AdminApiImpl extends KernelBase implements AdminApi, KernelApi {
     public List<RepoConfig> getRepoConfig(CallingContext context) {
         List<RepoConfig> ret = new ArrayList<RepoConfig>();
         String[] names = new File(ConfigLoader.getConf().DataDirectory).list((dir, name) -> new File(dir, name).isDirectory());
+        if (names == null) {
+            return ret;
+        }
         Arrays.sort(names);
         for (String name : names) {
             RepoConfig config = get("repoconfig/" + name, RepoConfig.class);

@@ -195,6 +195,17 @@ public class AdminApiTest {
         assertTrue(configs.stream().anyMatch(c -> c.getName().equals("config") && c.getConfig().equals("FILE {}")));
     }
 
+    @Test
+    public void getRepoConfigOnADataDirectoryWhereNothingIsWrittenIsEmpty() {
+        String dataDirectory = ConfigLoader.getConf().DataDirectory;
+        ConfigLoader.getConf().DataDirectory = dataDirectory + "-new";
+        try {
+            assertTrue(admin.getRepoConfig(CTX).isEmpty());
+        } finally {
+            ConfigLoader.getConf().DataDirectory = dataDirectory;
+        }
+    }
+
     // Environment
 
     @Test
